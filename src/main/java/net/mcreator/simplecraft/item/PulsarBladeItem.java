@@ -1,0 +1,44 @@
+package net.mcreator.simplecraft.item;
+
+import net.mcreator.simplecraft.init.SimplecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Shares every tier value with PulsarPickItem except m_6631_ and m_6601_, so keep the shared ones
+ * in step.
+ */
+public class PulsarBladeItem extends SwordItem {
+	public PulsarBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 54f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			// PULSAR is resolved only when this runs, so it must be registered by then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.PULSAR.get())});
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+}

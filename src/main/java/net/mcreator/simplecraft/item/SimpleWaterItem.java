@@ -1,0 +1,20 @@
+package net.mcreator.simplecraft.item;
+
+import net.mcreator.simplecraft.init.SimplecraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for SimplecraftModFluids.SIMPLE_WATER. It matches the other fluid buckets except for the
+ * fluid.
+ */
+public class SimpleWaterItem extends BucketItem {
+	public SimpleWaterItem() {
+		super(SimplecraftModFluids.SIMPLE_WATER,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+
+		);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.simplecraft.procedures;
+
+public class FleshanalidOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.simplecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class OvergrownAbyssamatoAttackEntityOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double tick = 0;
+		if (tick > 40) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		} else {
+			tick = tick + 1;
+		}
+	}
+}
