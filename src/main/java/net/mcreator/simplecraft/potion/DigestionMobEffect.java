@@ -1,7 +1,9 @@
 package net.mcreator.simplecraft.potion;
 
+import net.mcreator.simplecraft.procedures.DigestionEffectDamageProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -18,6 +20,11 @@ public class DigestionMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22277_, "a868a2d0-4a2e-34fc-aeba-3e10173edab3", -5D, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "d073038e-0476-3db1-842a-8e6c7e6474a9", -0.02D, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "78fdc7c1-e363-36d3-bc81-d27d3960cb3e", -0.5D, AttributeModifier.Operation.ADDITION);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DigestionEffectDamageProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**

@@ -1,0 +1,19 @@
+package net.mcreator.simplecraft.block.entity;
+
+import net.mcreator.simplecraft.init.SimplecraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AbyssamatoCropBlockEntity extends BlockEntity {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+
+	public AbyssamatoCropBlockEntity(BlockPos position, BlockState state) {
+		super(SimplecraftModBlockEntities.ABYSSAMATO_CROP.get(), position, state);
+	}
+}

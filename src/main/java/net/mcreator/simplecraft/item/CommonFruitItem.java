@@ -1,0 +1,11 @@
+package net.mcreator.simplecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CommonFruitItem extends Item {
+	public CommonFruitItem() {
+		super(new Item.Properties()
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.simplecraft.item;
+
+import net.mcreator.simplecraft.procedures.AddMagicDustHighEffecttoPlayerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MagicDustSoupItem extends Item {
+	public MagicDustSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		AddMagicDustHighEffecttoPlayerProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FloatTag (not the game): a float NBT value.
+package net.minecraft.nbt;
+
+public class FloatTag extends NumericTag {
+	private final float data;
+
+	private FloatTag(float data) {
+		this.data = data;
+	}
+
+	public static FloatTag valueOf(float data) {
+		return new FloatTag(data);
+	}
+
+	public byte getId() {
+		return TAG_FLOAT;
+	}
+
+	public Number getAsNumber() {
+		return data;
+	}
+}

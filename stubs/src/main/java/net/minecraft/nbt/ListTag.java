@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's ListTag (not the game): a list of NBT values.
+package net.minecraft.nbt;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListTag extends AbstractList<Tag> implements Tag {
+	private final List<Tag> list = new ArrayList<>();
+
+	public ListTag() {
+	}
+
+	public byte getId() {
+		return TAG_LIST;
+	}
+
+	public int getElementType() {
+		return list.isEmpty() ? TAG_END : list.get(0).getId();
+	}
+
+	public ListTag copy() {
+		ListTag copy = new ListTag();
+		for (Tag t : list)
+			copy.add(t.copy());
+		return copy;
+	}
+
+	public Tag get(int i) {
+		return list.get(i);
+	}
+
+	public Tag set(int i, Tag t) {
+		return list.set(i, t);
+	}
+
+	public void add(int i, Tag t) {
+		list.add(i, t);
+	}
+
+	public Tag remove(int i) {
+		return list.remove(i);
+	}
+
+	public int size() {
+		return list.size();
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public String getString(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof StringTag s ? s.getAsString() : "";
+	}
+
+	public int getInt(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag n ? n.getAsInt() : 0;
+	}
+}

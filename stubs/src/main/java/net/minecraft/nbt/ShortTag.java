@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ShortTag (not the game): a short NBT value.
+package net.minecraft.nbt;
+
+public class ShortTag extends NumericTag {
+	private final short data;
+
+	private ShortTag(short data) {
+		this.data = data;
+	}
+
+	public static ShortTag valueOf(short data) {
+		return new ShortTag(data);
+	}
+
+	public byte getId() {
+		return TAG_SHORT;
+	}
+
+	public Number getAsNumber() {
+		return data;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's DamageSource (not the game): a damage type holder with the causing and direct entities.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	private final Entity directEntity;
+	private final Vec3 damageSourcePosition;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+		this.damageSourcePosition = position;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this(type, directEntity, causingEntity, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Vec3 position) {
+		this(type, null, null, position);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null, null);
+	}
+
+	public DamageType type() {
+		return type.m_203334_();
+	}
+
+	public String getMsgId() {
+		return type().msgId();
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return type.is(key);
+	}
+
+	public boolean is(TagKey<DamageType> tag) {
+		return type.is(tag);
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public String toString() {
+		return "DamageSource (" + type().msgId() + ")";
+	}
+}

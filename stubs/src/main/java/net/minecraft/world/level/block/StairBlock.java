@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's StairBlock (not the game): a stair (shape and facing not modelled).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+		this.stateSupplier = baseState;
+	}
+
+	public StairBlock(BlockState baseState, Properties properties) {
+		this(() -> baseState, properties);
+	}
+}

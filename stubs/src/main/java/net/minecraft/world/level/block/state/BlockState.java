@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState (not the game): a block with one combination of its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	protected BlockState asState() {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelData (not the game): per-world data; here game rules and times.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
