@@ -21,7 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -197,7 +197,7 @@ public class ItemsEffectsTest {
 				BlockPos pos = new BlockPos(8500 + i, 64, 2 + ench);
 				String[] c = cases[i].split(" ");
 				L.m_7731_(pos, block(c[0]).m_49966_(), 3);
-				MinecraftForge.EVENT_BUS.post(new LeftClickBlock(p, pos, Direction.UP, LeftClickBlock.Action.START));
+				ForgeHooks.onLeftClickBlock(p, pos, Direction.UP, LeftClickBlock.Action.START);
 				assertSame(block(ench == 0 || c.length == 1 ? c[0] : "simplecraft:" + c[1]), L.m_8055_(pos).m_60734_(), cases[i]);
 			}
 			pick.enchant(SimplecraftModEnchantments.SIMPLIFY.get(), 1);

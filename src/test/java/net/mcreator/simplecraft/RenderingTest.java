@@ -30,6 +30,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.Test;
@@ -38,13 +39,14 @@ import standin.Launcher;
 public class RenderingTest {
 	static final Launcher GAME = Launcher.boot();
 	static final ServerLevel LEVEL = GAME.overworld();
+	static final Level CLIENT = new Level(Level.f_46428_, true) {};
 
-	static <T extends Mob> T tickedMob(net.minecraft.world.entity.EntityType<T> type, int x, int ticks) {
-		T mob = type.m_20615_(LEVEL);
-		mob.m_6027_(x + 0.5, 64, 0.5);
-		LEVEL.m_7967_(mob);
-		for (int i = 0; i < ticks; i++)
-			LEVEL.tick();
+	static <T extends Mob> T tickedMob(net.minecraft.world.entity.EntityType<T> type, int ticks) {
+		T mob = type.m_20615_(CLIENT);
+		for (int i = 0; i < ticks; i++) {
+			mob.f_19797_++;
+			mob.m_8119_();
+		}
 		return mob;
 	}
 
@@ -58,13 +60,13 @@ public class RenderingTest {
 	void mobsArePosedByTheirAnimations() {
 		SimplecraftModEntities.REGISTRY.getEntries().forEach(e -> assertNotNull(GAME.entityRenderers().get(e.get()), e.getId().toString()));
 		Object cubeRenderer = GAME.entityRenderers().get(SimplecraftModEntities.ABYSSAL_CUBE.get());
-		ModelPart bone = ((ModelAbyssalCube<?>) model(cubeRenderer, tickedMob(SimplecraftModEntities.ABYSSAL_CUBE.get(), 7300, 5))).bone;
+		ModelPart bone = ((ModelAbyssalCube<?>) model(cubeRenderer, tickedMob(SimplecraftModEntities.ABYSSAL_CUBE.get(), 5))).bone;
 		assertTrue(bone.f_104204_ > 0 && bone.f_104204_ < Math.PI, "idle turns bone on y: " + bone.f_104204_);
-		model(cubeRenderer, SimplecraftModEntities.ABYSSAL_CUBE.get().m_20615_(LEVEL));
+		model(cubeRenderer, tickedMob(SimplecraftModEntities.ABYSSAL_CUBE.get(), 0));
 		assertEquals(0, bone.f_104204_ + bone.f_104205_);
 		assertEquals(1, bone.f_233553_);
 
-		WooladEntity woolad = tickedMob(SimplecraftModEntities.WOOLAD.get(), 7310, 3);
+		WooladEntity woolad = tickedMob(SimplecraftModEntities.WOOLAD.get(), 3);
 		Modelwoolad<WooladEntity> m = (Modelwoolad<WooladEntity>) model(GAME.entityRenderers().get(SimplecraftModEntities.WOOLAD.get()), woolad);
 		m.m_6973_(woolad, 10, 1, woolad.f_19797_, 0, 0);
 		assertEquals(Math.toRadians(15), m.leg1.f_104203_, 1e-4);

@@ -48,7 +48,9 @@ public class OvergrownAbyssamatoAttackEntityEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		OvergrownAbyssamatoAttackEntityOnEntityTickUpdateProcedure.execute(this);
-		this.animationState0.m_216982_(this.f_19797_);
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_216982_(this.f_19797_);
+		}
 	}
 
 	public static void init() {

@@ -64,8 +64,10 @@ public class OvergrownAbyssamatoEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.animationState0.m_216982_(this.f_19797_);
-		this.animationState1.m_216982_(this.f_19797_);
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_216982_(this.f_19797_);
+			this.animationState1.m_216982_(this.f_19797_);
+		}
 	}
 
 	public static void init() {
