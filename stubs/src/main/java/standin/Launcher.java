@@ -187,7 +187,7 @@ public final class Launcher {
 		playerCount++;
 		String name = "Player" + playerCount;
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
-		level.m_8834_(player);
+		level.addNewPlayer(player);
 		return player;
 	}
 

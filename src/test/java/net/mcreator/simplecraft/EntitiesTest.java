@@ -90,8 +90,8 @@ class EntitiesTest {
 		int before = LEVEL.playedSounds.size();
 		spawn(ABYSSAL_CUBE_SPAWN_EGG, 9200).ambientSoundTime = 1000;
 		LEVEL.tick();
-		spawn(CORRUPTED_PLAYER_SPAWN_EGG, 9210).m_6469_(LEVEL.m_269111_().m_269264_(), 1);
-		spawn(OVERGROWN_ABYSSAMATO_SPAWN_EGG, 9220).m_6469_(LEVEL.m_269111_().m_269264_(), 1000);
+		spawn(CORRUPTED_PLAYER_SPAWN_EGG, 9210).m_6469_(LEVEL.damageSources().generic(), 1);
+		spawn(OVERGROWN_ABYSSAMATO_SPAWN_EGG, 9220).m_6469_(LEVEL.damageSources().generic(), 1000);
 		assertTrue(LEVEL.playedSounds.subList(before, LEVEL.playedSounds.size()).containsAll(List.of(SimplecraftModSounds.VOIDCUBE_LIVINGNOISE.get(),
 				SimplecraftModSounds.CORRUPTED_PLAYER_HURT.get(), SimplecraftModSounds.OVERGROWN_ABYSSAMATO_DEATH.get())));
 	}
@@ -100,7 +100,7 @@ class EntitiesTest {
 	void bossDeathResetsAndSyncsTheBossThemeTime() {
 		MapVariables.get(LEVEL).overgrownabyssamatobossthemetime = 50;
 		MapVariables.get(CLIENT).overgrownabyssamatobossthemetime = 50;
-		spawn(OVERGROWN_ABYSSAMATO_SPAWN_EGG, 9300).m_6469_(LEVEL.m_269111_().m_269264_(), 1000);
+		spawn(OVERGROWN_ABYSSAMATO_SPAWN_EGG, 9300).m_6469_(LEVEL.damageSources().generic(), 1000);
 		assertEquals(0, MapVariables.get(LEVEL).overgrownabyssamatobossthemetime + MapVariables.get(CLIENT).overgrownabyssamatobossthemetime);
 	}
 
@@ -110,7 +110,7 @@ class EntitiesTest {
 		for (int i = 0; i < 60; i++)
 			LEVEL.tick();
 		// its counter is local, so it never reaches 40: the entity stays
-		assertFalse(attack.m_213877_());
+		assertFalse(attack.isRemoved());
 		assertEquals(60, attack.f_19797_);
 	}
 

@@ -181,7 +181,7 @@ public class ItemsEffectsTest {
 		for (int t = 0; t < 10; t++)
 			L.tick();
 		assertEquals(19, target.m_21223_());
-		assertTrue(balls.get(0).m_213877_());
+		assertTrue(balls.get(0).isRemoved());
 	}
 
 	@Test

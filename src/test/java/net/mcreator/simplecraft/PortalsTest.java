@@ -82,12 +82,12 @@ public class PortalsTest {
 		overworld.m_7731_(pos, portal.m_49966_(), 3);
 		overworld.tick();
 		ServerLevel voidLevel = GAME.server().m_129880_(dim("void_dimension"));
-		assertTrue(mob.m_213877_());
+		assertTrue(mob.isRemoved());
 		Entity there = voidLevel.m_6443_(mob.getClass(), box, e -> true).get(0);
 		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		voidLevel.m_7731_(pos, portal.m_49966_(), 3);
 		voidLevel.tick();
-		assertTrue(there.m_213877_());
+		assertTrue(there.isRemoved());
 		assertEquals(1, overworld.m_6443_(mob.getClass(), box, e -> true).size());
 	}
 }

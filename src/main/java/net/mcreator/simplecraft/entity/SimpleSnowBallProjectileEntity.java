@@ -47,7 +47,7 @@ public class SimpleSnowBallProjectileEntity extends ThrowableItemProjectile impl
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 1);
+		result.m_82443_().m_6469_(this.damageSources().thrown(this, this.m_19749_()), 1);
 	}
 
 	@Override

@@ -18,6 +18,6 @@ public class Minecraft {
 	public void m_91152_(Screen newScreen) {
 		screen = newScreen;
 		if (newScreen != null)
-			newScreen.m_6575_(this, 427, 240);
+			newScreen.init(this, 427, 240);
 	}
 }

@@ -9,11 +9,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 
 public interface Holder<T> {
-	T m_203334_();
-
-	default T value() {
-		return m_203334_();
-	}
+	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
 
@@ -22,16 +18,16 @@ public interface Holder<T> {
 	}
 
 	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.m_135782_().equals(id)).orElse(false);
+		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
 	}
 
 	default boolean is(TagKey<T> tag) {
-		return unwrapKey().map(k -> TagLoader.contains(tag, k.m_135782_())).orElse(false);
+		return unwrapKey().map(k -> TagLoader.contains(tag, k.location())).orElse(false);
 	}
 
 	static <T> Holder<T> direct(T value) {
 		return new Holder<>() {
-			public T m_203334_() {
+			public T value() {
 				return value;
 			}
 
@@ -54,7 +50,7 @@ public interface Holder<T> {
 			return key;
 		}
 
-		public T m_203334_() {
+		public T value() {
 			return value;
 		}
 

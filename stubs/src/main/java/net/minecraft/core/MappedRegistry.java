@@ -26,7 +26,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public synchronized Optional<Holder.Reference<T>> getHolder(ResourceKey<T> k) {
 		Holder.Reference<T> h = holders.get(k);
 		if (h == null) {
-			T value = loader.apply(k.m_135782_());
+			T value = loader.apply(k.location());
 			if (value == null)
 				return Optional.empty();
 			h = new Holder.Reference<>(k, value);

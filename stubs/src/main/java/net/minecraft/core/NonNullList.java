@@ -16,7 +16,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
+	public static <E> NonNullList<E> create() {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
@@ -29,7 +29,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
 		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 

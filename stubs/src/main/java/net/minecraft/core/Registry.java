@@ -16,7 +16,7 @@ public interface Registry<T> {
 	}
 
 	default T get(ResourceKey<T> key) {
-		return getHolder(key).map(Holder::m_203334_).orElse(null);
+		return getHolder(key).map(Holder::value).orElse(null);
 	}
 
 	default T get(ResourceLocation id) {

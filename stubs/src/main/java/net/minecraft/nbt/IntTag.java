@@ -8,10 +8,6 @@ public class IntTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static IntTag m_128679_(int data) {
-		return new IntTag(data);
-	}
-
 	public static IntTag valueOf(int data) {
 		return new IntTag(data);
 	}

@@ -46,7 +46,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.size();
 	}
 
-	public CompoundTag m_128728_(int i) {
+	public CompoundTag getCompound(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 

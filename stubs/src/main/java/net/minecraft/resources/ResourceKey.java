@@ -21,13 +21,9 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		ResourceLocation root = new ResourceLocation("minecraft", "root");
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " / " + location, k -> new ResourceKey<>(root, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	public ResourceLocation location() {

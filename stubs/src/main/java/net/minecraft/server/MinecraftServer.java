@@ -17,7 +17,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		ResourceLocation id = key.m_135782_();
+		ResourceLocation id = key.location();
 		if (!levels.containsKey(key) && (key == Level.f_46428_ || getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null))
 			levels.put(key, new ServerLevel(this, key));
 		return levels.get(key);

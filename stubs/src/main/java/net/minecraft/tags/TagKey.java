@@ -19,15 +19,7 @@ public final class TagKey<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
-	}
-
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + " / " + location, k -> new TagKey<>(registry, location));
 	}
 
 	public ResourceKey<? extends Registry<T>> registry() {
@@ -43,6 +35,6 @@ public final class TagKey<T> {
 	}
 
 	public String toString() {
-		return "TagKey[" + registry.m_135782_() + " / " + location + "]";
+		return "TagKey[" + registry.location() + " / " + location + "]";
 	}
 }

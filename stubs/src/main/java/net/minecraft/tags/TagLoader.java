@@ -27,8 +27,8 @@ public class TagLoader {
 	}
 
 	public static Set<ResourceLocation> getEntries(TagKey<?> tag) {
-		String dir = directory(tag.f_203867_().m_135782_());
-		return load(dir, tag.f_203868_(), new HashSet<>());
+		String dir = directory(tag.registry().location());
+		return load(dir, tag.location(), new HashSet<>());
 	}
 
 	private static String directory(ResourceLocation registry) {

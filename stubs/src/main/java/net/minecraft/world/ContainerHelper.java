@@ -29,7 +29,7 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); ++i) {
-			CompoundTag c = list.m_128728_(i);
+			CompoundTag c = list.getCompound(i);
 			int slot = c.getByte("Slot") & 255;
 			if (slot < items.size())
 				items.set(slot, ItemStack.m_41712_(c));

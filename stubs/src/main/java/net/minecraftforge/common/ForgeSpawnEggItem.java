@@ -17,7 +17,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	}
 
 	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> getType(CompoundTag tag) {
 		return typeSupplier.get();
 	}
 }

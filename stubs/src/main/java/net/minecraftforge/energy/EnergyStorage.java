@@ -44,7 +44,7 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public Tag serializeNBT() {
-		return IntTag.m_128679_(energy);
+		return IntTag.valueOf(energy);
 	}
 
 	public void deserializeNBT(Tag nbt) {

@@ -22,7 +22,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		entries.add(stack);
 	}
 }

@@ -14,7 +14,7 @@ public class RegistryManager {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
 	static <V> ForgeRegistry<V> create(String name, String defaultKey) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ResourceKey<Registry<V>> key = ResourceKey.createRegistryKey(new ResourceLocation(name));
 		ForgeRegistry<V> reg = new ForgeRegistry<>(key, defaultKey == null ? null : new ResourceLocation(defaultKey));
 		REGISTRIES.put(key.location(), reg);
 		return reg;

@@ -24,6 +24,6 @@ public class Registries {
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = key("worldgen/configured_feature");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
+		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
 }

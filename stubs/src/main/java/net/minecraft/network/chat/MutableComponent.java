@@ -12,13 +12,13 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
+	public MutableComponent append(Component sibling) {
 		siblings.add(sibling);
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
+	public MutableComponent append(String text) {
+		return append(Component.m_237113_(text));
 	}
 
 	@Override

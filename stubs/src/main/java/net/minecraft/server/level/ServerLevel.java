@@ -73,12 +73,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		List<Entity> all = new ArrayList<>(entities);
 		all.addAll(players);
 		for (Entity e : all) {
-			if (!e.m_213877_()) {
+			if (!e.isRemoved()) {
 				e.f_19797_++;
 				e.m_8119_();
 				touchBlocks(e);
 			}
-			if (e.m_213877_()) {
+			if (e.isRemoved()) {
 				entities.remove(e);
 				players.remove(e);
 			}
@@ -96,12 +96,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	private void touchBlocks(Entity e) {
-		if (e.m_213877_() || e.m_9236_() != this)
+		if (e.isRemoved() || e.m_9236_() != this)
 			return;
 		BlockPos feet = BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 		m_8055_(feet).entityInside(this, feet, e);
 		BlockPos on = new BlockPos(feet.m_123341_(), Mth.floor(e.m_20186_() - 0.2), feet.m_123343_());
-		if (!e.m_213877_() && e.m_9236_() == this && !on.equals(feet)) {
+		if (!e.isRemoved() && e.m_9236_() == this && !on.equals(feet)) {
 			BlockState below = m_8055_(on);
 			below.m_60734_().m_141947_(this, on, below, e);
 		}
@@ -111,24 +111,24 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (!state.isRandomlyTicking())
 			return false;
-		state.m_222972_(this, pos, f_46441_);
+		state.randomTick(this, pos, f_46441_);
 		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {
 		if (entity instanceof ServerPlayer player) {
-			m_8834_(player);
+			addNewPlayer(player);
 			return true;
 		}
 		return super.m_7967_(entity);
 	}
 
-	public void m_8834_(ServerPlayer player) {
+	public void addNewPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
 	}
 
-	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+	public void removePlayerImmediately(ServerPlayer player, Entity.RemovalReason reason) {
 		players.remove(player);
 		player.m_142687_(reason);
 	}

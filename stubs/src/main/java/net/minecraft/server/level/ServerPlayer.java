@@ -55,12 +55,12 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (this.m_213877_() || destination == this.m_9236_())
+		if (this.isRemoved() || destination == this.m_9236_())
 			return this;
-		((ServerLevel) this.m_9236_()).m_143261_(this, RemovalReason.CHANGED_DIMENSION);
+		((ServerLevel) this.m_9236_()).removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
 		this.unsetRemoved();
 		this.setLevel(destination);
-		destination.m_8834_(this);
+		destination.addNewPlayer(this);
 		return this;
 	}
 }

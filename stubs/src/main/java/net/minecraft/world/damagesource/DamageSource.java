@@ -37,7 +37,7 @@ public class DamageSource {
 	}
 
 	public DamageType type() {
-		return type.m_203334_();
+		return type.value();
 	}
 
 	public String getMsgId() {

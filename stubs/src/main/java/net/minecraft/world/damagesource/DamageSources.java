@@ -22,11 +22,11 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
+	public DamageSource generic() {
 		return source(DamageTypes.GENERIC);
 	}
 
-	public DamageSource m_269390_(Entity projectile, Entity owner) {
+	public DamageSource thrown(Entity projectile, Entity owner) {
 		return source(DamageTypes.THROWN, projectile, owner);
 	}
 }

@@ -29,7 +29,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private static int lastId;
 	private final EntityType<?> type;
 	private final int id = ++lastId;
-	private Level level;
+	private Level f_19853_;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
@@ -42,7 +42,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 		this.m_8097_();
 	}
 
@@ -65,15 +65,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	protected void setLevel(Level level) {
-		this.level = level;
+		this.f_19853_ = level;
 	}
 
-	public DamageSources m_269291_() {
-		return level.m_269111_();
+	public DamageSources damageSources() {
+		return f_19853_.damageSources();
 	}
 
 	public RandomSource getRandom() {
@@ -184,7 +184,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return false;
 	}
 
-	public boolean m_213877_() {
+	public boolean isRemoved() {
 		return removalReason != null;
 	}
 
@@ -202,7 +202,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public boolean m_6084_() {
-		return !this.m_213877_();
+		return !this.isRemoved();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -210,7 +210,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public boolean isInvulnerableTo(DamageSource source) {
-		return this.m_213877_();
+		return this.isRemoved();
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -219,7 +219,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
-			this.level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, this.getSoundSource(), volume, pitch);
+			this.f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, this.getSoundSource(), volume, pitch);
 	}
 
 	public SoundSource getSoundSource() {
@@ -243,7 +243,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (this.m_213877_())
+		if (this.isRemoved())
 			return null;
 		Entity copy = this.type.m_20615_(destination);
 		copy.restoreFrom(this);

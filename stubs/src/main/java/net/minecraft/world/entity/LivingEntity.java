@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 		this.health = this.m_21233_();
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
+	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.f_22285_);
 	}
 
@@ -85,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.m_21224_() && !this.m_213877_())
+		if (this.m_21224_() && !this.isRemoved())
 			this.tickDeath();
 		this.m_21217_();
 	}
@@ -127,7 +127,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6084_() {
-		return !this.m_213877_() && health > 0.0F;
+		return !this.isRemoved() && health > 0.0F;
 	}
 
 	public float m_6134_() {

@@ -15,7 +15,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		f_41373_.put(block, this);
+		BY_BLOCK.put(block, this);
 	}
 
 	@Override

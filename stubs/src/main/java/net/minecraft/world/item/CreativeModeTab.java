@@ -30,10 +30,10 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
+		void accept(ItemStack stack, TabVisibility visibility);
 
 		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 

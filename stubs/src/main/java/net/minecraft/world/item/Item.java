@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -28,8 +28,8 @@ public class Item implements ItemLike {
 		foodProperties = properties.foodProperties;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).canBeReplaced())
 			pos = pos.m_121945_(context.m_43719_());
-		EntityType<?> type = m_43228_(context.m_43722_().m_41783_());
+		EntityType<?> type = getType(context.m_43722_().m_41783_());
 		Entity entity = type == null ? null : type.m_20615_(level);
 		if (entity != null) {
 			entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, 0.0F, 0.0F);
@@ -34,7 +34,7 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> getType(CompoundTag tag) {
 		return defaultType;
 	}
 }

@@ -82,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 		return MinecraftServer.DEFAULT_REGISTRY_ACCESS;
 	}
 
-	public DamageSources m_269111_() {
+	public DamageSources damageSources() {
 		return new DamageSources(m_9598_());
 	}
 
@@ -201,7 +201,7 @@ public abstract class Level implements LevelAccessor {
 		all.addAll(players());
 		List<T> result = new ArrayList<>();
 		for (Entity e : all)
-			if (type.isInstance(e) && !e.m_213877_() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
 				result.add(type.cast(e));
 		return result;
 	}

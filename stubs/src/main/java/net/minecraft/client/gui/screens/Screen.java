@@ -20,7 +20,7 @@ public abstract class Screen {
 	protected Screen(Component title) {
 	}
 
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.font;
 		f_96543_ = width;
@@ -30,7 +30,7 @@ public abstract class Screen {
 	}
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
+		init(minecraft, width, height);
 	}
 
 	protected void m_7856_() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	private final NonNullList<ItemStack> items = NonNullList.m_122780_(41, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(41, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -17,7 +17,7 @@ public class Inventory implements Container {
 	}
 
 	private boolean hasRoom(int slot, ItemStack stack) {
-		ItemStack s = items.get(slot);
+		ItemStack s = f_35974_.get(slot);
 		return !s.m_41619_() && ItemStack.isSameItemSameTags(s, stack) && s.m_41613_() < s.getMaxStackSize() && !s.isDamaged();
 	}
 
@@ -30,7 +30,7 @@ public class Inventory implements Container {
 			if (hasRoom(i, stack))
 				return i;
 		for (int i = 0; i < 36; ++i)
-			if (items.get(i).m_41619_())
+			if (f_35974_.get(i).m_41619_())
 				return i;
 		return -1;
 	}
@@ -39,10 +39,10 @@ public class Inventory implements Container {
 		int before = stack.m_41613_();
 		int slot;
 		while (!stack.m_41619_() && (slot = slotFor(stack)) != -1) {
-			ItemStack target = items.get(slot);
+			ItemStack target = f_35974_.get(slot);
 			int moved = Math.min(stack.m_41613_(), stack.getMaxStackSize() - target.m_41613_());
 			if (target.m_41619_()) {
-				items.set(slot, stack.m_41620_(moved));
+				f_35974_.set(slot, stack.m_41620_(moved));
 			} else {
 				target.m_41769_(moved);
 				stack.m_41774_(moved);
@@ -61,7 +61,7 @@ public class Inventory implements Container {
 
 	public int countItem(Item item) {
 		int n = 0;
-		for (ItemStack s : items)
+		for (ItemStack s : f_35974_)
 			if (s.m_41720_() == item)
 				n += s.m_41613_();
 		return n;
@@ -69,7 +69,7 @@ public class Inventory implements Container {
 
 	public void tick() {
 		for (int i = 0; i < 41; ++i) {
-			ItemStack s = items.get(i);
+			ItemStack s = f_35974_.get(i);
 			if (!s.m_41619_())
 				s.inventoryTick(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 			if (!s.m_41619_() && i >= 36 && i < 40)
@@ -84,7 +84,7 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean m_7983_() {
-		for (ItemStack s : items)
+		for (ItemStack s : f_35974_)
 			if (!s.m_41619_())
 				return false;
 		return true;
@@ -92,24 +92,24 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+		return f_35974_.get(slot);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
+		return ContainerHelper.removeItem(f_35974_, slot, amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
+		ItemStack s = f_35974_.get(slot);
+		f_35974_.set(slot, ItemStack.f_41583_);
 		return s;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		f_35974_.set(slot, stack);
 	}
 
 	@Override
@@ -118,11 +118,11 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
+		return !f_35978_.isRemoved();
 	}
 
 	@Override
 	public void m_6211_() {
-		items.clear();
+		f_35974_.clear();
 	}
 }

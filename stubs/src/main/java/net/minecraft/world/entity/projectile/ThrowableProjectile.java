@@ -31,9 +31,9 @@ public abstract class ThrowableProjectile extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		HitResult hit = this.findHit();
-		if (hit != null && !this.m_213877_())
+		if (hit != null && !this.isRemoved())
 			this.m_6532_(hit);
-		if (this.m_213877_())
+		if (this.isRemoved())
 			return;
 		Vec3 v = this.m_20184_();
 		this.m_6034_(this.m_20185_() + v.f_82479_, this.m_20186_() + v.f_82480_, this.m_20189_() + v.f_82481_);

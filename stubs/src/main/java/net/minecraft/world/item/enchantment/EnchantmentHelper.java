@@ -11,7 +11,7 @@ public class EnchantmentHelper {
 		String id = String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment));
 		ListTag list = stack.getEnchantmentTags();
 		for (int i = 0; i < list.size(); ++i) {
-			CompoundTag t = list.m_128728_(i);
+			CompoundTag t = list.getCompound(i);
 			if (t.m_128461_("id").equals(id))
 				return t.m_128451_("lvl");
 		}

@@ -65,7 +65,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return Item.m_41439_(this);
+		return Item.byBlock(this);
 	}
 
 	public String getDescriptionId() {

@@ -26,13 +26,13 @@ public class SaplingBlock extends BushBlock {
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (random.m_188503_(7) == 0)
-			this.m_222000_(level, pos, state, random);
+			this.advanceTree(level, pos, state, random);
 	}
 
-	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		if (state.m_61143_(STAGE) == 0)
 			level.m_7731_(pos, state.m_61124_(STAGE, 1), 4);
 		else
-			this.treeGrower.m_213817_(level, pos, state, random);
+			this.treeGrower.growTree(level, pos, state, random);
 	}
 }

@@ -12,7 +12,7 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().m_22265_()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, LivingEntity.m_21183_().m_22265_());
+		return SUPPLIERS.getOrDefault(type, LivingEntity.createLivingAttributes().m_22265_());
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {

@@ -15,9 +15,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
-	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+	public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-		Block log = key == null ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(key.m_135782_() + "_log"));
+		Block log = key == null ? null : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(key.location() + "_log"));
 		if (log == null || log == Blocks.f_50016_)
 			return false;
 		for (int i = 0; i < 5; i++)

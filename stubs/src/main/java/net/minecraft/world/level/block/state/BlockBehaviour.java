@@ -207,7 +207,7 @@ public abstract class BlockBehaviour {
 			owner.m_213897_(asState(), level, pos, random);
 		}
 
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 			owner.m_213898_(asState(), level, pos, random);
 		}
 
