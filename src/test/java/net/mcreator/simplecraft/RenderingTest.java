@@ -99,9 +99,14 @@ public class RenderingTest {
 			assertTrue(turned(renderTwice(LEVEL.m_7702_(pos))), block.getId().toString());
 		}
 		BlockPos pos = new BlockPos(7420, 64, 0);
-		LEVEL.m_7731_(pos, SimplecraftModBlocks.ABYSSAMATO_CROP.get().m_49966_().m_61124_(AbyssamatoCropBlock.GROWTH, 2), 3);
-		AbyssamatoCropBlockEntity be = (AbyssamatoCropBlockEntity) LEVEL.m_7702_(pos);
-		assertTrue(turned(renderTwice(be)));
+		AbyssamatoCropBlockEntity be;
+		ModelPart root;
+		do { // a random tick may grow the crop during the render's level ticks: place it again
+			LEVEL.m_7731_(pos, SimplecraftModBlocks.ABYSSAMATO_CROP.get().m_49966_().m_61124_(AbyssamatoCropBlock.GROWTH, 2), 3);
+			be = (AbyssamatoCropBlockEntity) LEVEL.m_7702_(pos);
+			root = renderTwice(be);
+		} while (be.m_58900_().m_61143_(AbyssamatoCropBlock.GROWTH) != 2);
+		assertTrue(turned(root));
 		assertTrue(be.animationState2.m_216984_());
 		assertFalse(be.animationState0.m_216984_() || be.animationState1.m_216984_() || be.animationState3.m_216984_() || be.animationState4.m_216984_());
 	}

@@ -2,6 +2,7 @@ package net.mcreator.simplecraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -127,7 +128,8 @@ class WorldBlocksTest {
 		set(a, dirt);
 		set(b, grass);
 		set(b.m_7918_(0, 2, 0), Blocks.f_50069_);
-		assertTrue(w.randomTick(a) && w.randomTick(b));
+		for (int i = 0; i < 200000 && (at(a) == dirt || at(b) == grass); i++)
+			w.tick();
 		assertEquals(List.of(grass, dirt), List.of(at(a), at(b)));
 	}
 
@@ -136,8 +138,8 @@ class WorldBlocksTest {
 		BlockPos p = new BlockPos(6400, 65, 0);
 		set(p.m_7495_(), Blocks.f_50493_);
 		set(p, SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get());
-		for (int i = 0; i < 500 && at(p) == SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get(); i++)
-			w.randomTick(p);
+		for (int i = 0; i < 200000 && at(p) == SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get(); i++)
+			w.tick();
 		for (int y = 0; y < 4; y++)
 			assertSame(Blocks.f_49999_, at(p.m_7918_(0, y, 0)));
 	}
@@ -146,12 +148,19 @@ class WorldBlocksTest {
 	void abyssamatoGrowsToFourAndOnlyThenDropsFruit() {
 		BlockPos p = new BlockPos(6500, 64, 0), q = new BlockPos(6502, 64, 0);
 		set(p, SimplecraftModBlocks.ABYSSAMATO_CROP.get());
-		set(q, SimplecraftModBlocks.ABYSSAMATO_CROP.get());
-		for (int i = 1; i <= 6; i++) {
-			w.randomTick(p);
-			assertEquals(Math.min(i, 4), w.m_8055_(p).m_61143_(AbyssamatoCropBlock.GROWTH));
+		List<Integer> seen = new ArrayList<>(List.of(0));
+		for (int i = 0; i < 200000 && seen.size() < 5; i++) {
+			w.tick();
+			int g = w.m_8055_(p).m_61143_(AbyssamatoCropBlock.GROWTH);
+			if (g != seen.get(seen.size() - 1))
+				seen.add(g);
 		}
-		w.randomTick(q);
+		assertEquals(List.of(0, 1, 2, 3, 4), seen);
+		for (int i = 0; i < 20000; i++) {
+			w.tick();
+			assertEquals(4, w.m_8055_(p).m_61143_(AbyssamatoCropBlock.GROWTH));
+		}
+		w.m_7731_(q, SimplecraftModBlocks.ABYSSAMATO_CROP.get().m_49966_().m_61124_(AbyssamatoCropBlock.GROWTH, 1), 3);
 		w.destroyBlock(p, true);
 		w.destroyBlock(q, true);
 		assertSame(SimplecraftModItems.ABYSSAMATO.get(), drop(p));

@@ -43,16 +43,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	public String getName() {
 		return name().toLowerCase();
 	}

@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
 		return id == type || (type == TAG_ANY_NUMERIC && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public int size() {
 		return tags.size();
 	}

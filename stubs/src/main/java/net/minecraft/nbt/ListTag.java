@@ -15,10 +15,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return TAG_LIST;
 	}
 
-	public int getElementType() {
-		return list.isEmpty() ? TAG_END : list.get(0).getId();
-	}
-
 	public ListTag copy() {
 		ListTag copy = new ListTag();
 		for (Tag t : list)

@@ -30,10 +30,6 @@ public final class TagKey<T> {
 		return location;
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return this.registry == registry;
-	}
-
 	public String toString() {
 		return "TagKey[" + registry.location() + " / " + location + "]";
 	}

@@ -21,18 +21,6 @@ public class Mth {
 		return (int) Math.ceil(v);
 	}
 
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float clamp(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float sin(float v) {
 		return (float) Math.sin(v);
 	}

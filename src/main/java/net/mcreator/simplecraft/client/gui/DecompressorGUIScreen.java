@@ -50,6 +50,6 @@ public class DecompressorGUIScreen extends AbstractContainerScreen<DecompressorG
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.simplecraft.decompressor_gui. slot 0 takes the input, slot 1 holds the output:label_decompressor"), 6, 4, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.simplecraft.decompressor_gui.label_decompressor"), 6, 4, -12829636, false);
 	}
 }

@@ -10,9 +10,5 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
-	}
-
 	String getString();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the game): the world the game runs; its tick runs scheduled block ticks, block-entity tickers, entities and players.
+// Stand-in for Minecraft's ServerLevel (not the game): the world the game runs; its tick runs scheduled block ticks, random block ticks, block-entity tickers, entities and players.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -68,6 +68,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60713_(t.block()))
 				state.tick(this, t.pos(), f_46441_);
 		}
+		// Random ticks: the game's default randomTickSpeed 3 per 16x16x16 section gives each block a 3/4096 chance a tick.
+		for (BlockPos pos : new ArrayList<>(blockStates.keySet())) {
+			BlockState state = m_8055_(pos);
+			if (state.isRandomlyTicking() && f_46441_.m_188503_(4096) < 3)
+				state.randomTick(this, pos, f_46441_);
+		}
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
 		List<Entity> all = new ArrayList<>(entities);
@@ -105,14 +111,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			BlockState below = m_8055_(on);
 			below.m_60734_().m_141947_(this, on, below, e);
 		}
-	}
-
-	public boolean randomTick(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		if (!state.isRandomlyTicking())
-			return false;
-		state.randomTick(this, pos, f_46441_);
-		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -29,11 +29,6 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	@Override
-	public boolean m_7500_() {
-		return this.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-	}
-
 	public boolean m_9232_() {
 		return false;
 	}

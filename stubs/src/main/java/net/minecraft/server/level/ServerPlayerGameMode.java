@@ -15,8 +15,4 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = gameType;
 		return true;
 	}
-
-	public GameType getGameModeForPlayer() {
-		return gameModeForPlayer;
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -60,10 +59,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -74,10 +69,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public DamageSources damageSources() {
 		return f_19853_.damageSources();
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public void m_8119_() {
@@ -109,10 +100,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public double m_20188_() {
 		return m_20186_() + type.getHeight() * 0.85F;
-	}
-
-	public Vec3 m_20299_(float partialTick) {
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -166,22 +153,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20252_(float partialTick) {
-		float x = xRot * Mth.DEG_TO_RAD;
-		float y = -yRot * Mth.DEG_TO_RAD;
-		return new Vec3(Mth.sin(y) * Mth.cos(x), -Mth.sin(x), Mth.cos(y) * Mth.cos(x));
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public boolean m_6144_() {
-		return false;
 	}
 
 	public boolean isRemoved() {

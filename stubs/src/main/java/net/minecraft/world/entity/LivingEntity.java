@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected int deathTime;
 	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -116,11 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) this.getAttributeValue(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			this.m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -134,14 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public boolean isInvertedHealAndHarm() {
-		return this.m_6336_() == MobType.f_21641_;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.isInvulnerableTo(source) || this.m_9236_().m_5776_() || this.m_21224_())
@@ -149,8 +135,6 @@ public abstract class LivingEntity extends Entity {
 		if (amount > 0.0F)
 			this.m_21153_(health - amount);
 		this.lastDamageSource = source;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			this.lastHurtByMob = attacker;
 		if (this.m_21224_()) {
 			this.m_5496_(this.m_5592_(), 1.0F, 1.0F);
 			this.m_6667_(source);
@@ -162,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -270,11 +250,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack eat(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().getFoodProperties(stack, this);
 		if (food != null) {
-			if (!level.m_5776_()) {
-				for (FoodProperties.EffectEntry e : food.effectEntries())
-					if (this.random.m_188501_() < e.probability())
-						this.m_7292_(new MobEffectInstance(e.effect().get()));
-			}
 			if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}

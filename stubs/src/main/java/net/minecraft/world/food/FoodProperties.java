@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's FoodProperties (not the game): nutrition of a food (saturation ignored, no effects).
 package net.minecraft.world.food;
 
-import net.minecraft.world.effect.MobEffectInstance;
-
-import java.util.List;
-import java.util.function.Supplier;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final boolean canAlwaysEat;
@@ -21,13 +16,6 @@ public class FoodProperties {
 
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
-	}
-
-	public List<EffectEntry> effectEntries() {
-		return List.of();
-	}
-
-	public record EffectEntry(Supplier<MobEffectInstance> effect, float probability) {
 	}
 
 	public static class Builder {

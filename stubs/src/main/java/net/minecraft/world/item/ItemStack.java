@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -180,9 +179,6 @@ public final class ItemStack {
 
 	public int getUseDuration() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onArmorTick(Level level, Player player) {

@@ -54,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public BlockPos getSharedSpawnPos() {
 		return BlockPos.f_121853_;
 	}

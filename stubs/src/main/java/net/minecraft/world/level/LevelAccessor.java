@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
@@ -14,8 +13,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	LevelData m_6106_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
 

@@ -19,14 +19,7 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-
 		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 	}
 }

@@ -14,7 +14,4 @@ public abstract class CapabilityProvider<B> {
 
 	public void invalidateCaps() {
 	}
-
-	public void reviveCaps() {
-	}
 }

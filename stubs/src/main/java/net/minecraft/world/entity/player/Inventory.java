@@ -70,8 +70,6 @@ public class Inventory implements Container {
 	public void tick() {
 		for (int i = 0; i < 41; ++i) {
 			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_())
-				s.inventoryTick(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 			if (!s.m_41619_() && i >= 36 && i < 40)
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
 		}
@@ -101,28 +99,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = f_35974_.get(slot);
-		f_35974_.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.isRemoved();
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
 	}
 }

@@ -56,8 +56,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public abstract boolean m_7500_();
-
 	@Override
 	public SoundSource getSoundSource() {
 		return SoundSource.PLAYERS;

@@ -6,11 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.stateSupplier = baseState;
 	}
 
 	public StairBlock(BlockState baseState, Properties properties) {

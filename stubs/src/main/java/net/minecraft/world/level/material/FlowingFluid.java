@@ -28,8 +28,4 @@ public abstract class FlowingFluid extends Fluid {
 			state = state.m_61124_(LEVEL, level);
 		return state.hasValue(FALLING) ? state.m_61124_(FALLING, falling) : state;
 	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
 }

@@ -44,20 +44,12 @@ public abstract class Fluid {
 		return Blocks.f_50016_.m_49966_();
 	}
 
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
 	protected boolean isEmpty() {
 		return false;
 	}
 
 	public boolean is(TagKey<Fluid> tag) {
 		return TagLoader.contains(tag, ForgeRegistries.FLUIDS.getKey(this));
-	}
-
-	protected float getExplosionResistance() {
-		return 100.0F;
 	}
 
 	public String toString() {

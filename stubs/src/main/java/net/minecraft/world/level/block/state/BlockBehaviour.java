@@ -88,7 +88,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		boolean isRandomlyTicking;
 		boolean isAir;
 		boolean liquid;
@@ -107,7 +106,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -233,10 +231,6 @@ public abstract class BlockBehaviour {
 
 		public List<ItemStack> getDrops(LootParams.Builder builder) {
 			return owner.m_49635_(asState(), builder);
-		}
-
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return owner.properties.destroyTime;
 		}
 
 		public FluidState getFluidState() {

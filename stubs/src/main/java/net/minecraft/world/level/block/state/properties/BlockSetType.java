@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
-	public static final BlockSetType IRON = new BlockSetType("iron");
 	public static final BlockSetType f_271479_ = new BlockSetType("stone");
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 }
