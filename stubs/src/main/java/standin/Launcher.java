@@ -64,12 +64,10 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public final class Launcher {
-	private static final String[][] VANILLA = {{"net.minecraft.sounds.SoundEvents", "sound_event"}, {"net.minecraft.world.level.material.Fluids", "fluid"},
-			{"net.minecraft.world.effect.MobEffects", "mob_effect"}, {"net.minecraft.world.level.block.Blocks", "block"},
-			{"net.minecraft.world.item.enchantment.Enchantments", "enchantment"}, {"net.minecraft.world.entity.EntityType", "entity_type"},
-			{"net.minecraft.world.item.Items", "item"}, {"net.minecraft.world.item.alchemy.Potions", "potion"},
-			{"net.minecraft.core.particles.ParticleTypes", "particle_type"}, {"net.minecraft.world.entity.ai.attributes.Attributes", "attribute"},
-			{"net.minecraft.world.entity.npc.VillagerProfession", "villager_profession"}, {"net.minecraft.world.item.CreativeModeTabs", "creative_mode_tab"}};
+	private static final String[][] VANILLA = {{"net.minecraft.world.level.material.Fluids", "fluid"}, {"net.minecraft.world.effect.MobEffects", "mob_effect"},
+			{"net.minecraft.world.level.block.Blocks", "block"}, {"net.minecraft.world.entity.EntityType", "entity_type"}, {"net.minecraft.world.item.Items", "item"},
+			{"net.minecraft.world.entity.ai.attributes.Attributes", "attribute"}, {"net.minecraft.world.entity.npc.VillagerProfession", "villager_profession"},
+			{"net.minecraft.world.item.CreativeModeTabs", "creative_mode_tab"}};
 	private static Launcher instance;
 
 	private final IEventBus modBus = new EventBus();
@@ -119,8 +117,8 @@ public final class Launcher {
 				Map<String, ?> objects = (Map<String, ?>) Class.forName(holder[0]).getField("VANILLA").get(null);
 				IForgeRegistry<Object> registry = RegistryManager.byName(new ResourceLocation(holder[1]));
 				objects.forEach((path, value) -> registry.register(new ResourceLocation("minecraft", path), value));
-			} catch (ClassNotFoundException | NoSuchFieldException e) {
-				// not in the stand-in, or it registers itself when loaded
+			} catch (NoSuchFieldException e) {
+				// it registered itself when loaded
 			}
 		}
 		ForgeMod.init();
