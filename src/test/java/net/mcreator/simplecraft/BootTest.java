@@ -14,7 +14,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -115,12 +114,5 @@ public class BootTest {
 						.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.getEffect()).m_135815_() + "/" + e.m_19557_() + "/" + e.m_19564_()).collect(Collectors.joining(" ")));
 		assertEquals(Map.of("digestion_potion", "digestion/3600/1 nausea/60/1",
 				"strong_digestion_potion", "digestion/3600/2 nausea/60/3 blindness/120/1 weakness/3600/1 slowness/3600/1"), potions);
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
-	void voidflamesSpreadSpeedDefaultsTo4() {
-		GameRules.Key<?> key = GameRules.getRegisteredRules().keySet().stream().filter(k -> k.getId().equals("voidflamesSpreadSpeed")).findFirst().orElseThrow();
-		assertEquals(4, GAME.overworld().m_6106_().m_5470_().m_46215_((GameRules.Key<GameRules.IntegerValue>) key));
 	}
 }

@@ -105,13 +105,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void attackEntityRunsItsTickProcedureEachTick() {
+	void attackEntityGoesAwayAfter40Ticks() {
 		Mob attack = spawn(OVERGROWN_ABYSSAMATO_ATTACK_ENTITY_SPAWN_EGG, 9400);
-		for (int i = 0; i < 60; i++)
+		for (int i = 0; i < 40; i++)
 			LEVEL.tick();
-		// its counter is local, so it never reaches 40: the entity stays
 		assertFalse(attack.isRemoved());
-		assertEquals(60, attack.f_19797_);
+		for (int i = 0; i < 3; i++)
+			LEVEL.tick();
+		assertTrue(attack.isRemoved());
 	}
 
 	@Test

@@ -50,19 +50,21 @@ class WorldBlocksTest {
 	@Test
 	void voidFlamesSpreadThenBurnOutUnlessOnUnburnable() {
 		Block flames = SimplecraftModBlocks.VOID_FLAMES.get(), dust = SimplecraftModBlocks.BURNT_DUST_BLOCK.get();
-		for (boolean unburnable : new boolean[] {false, true}) {
-			BlockPos p = new BlockPos(unburnable ? 6020 : 6000, 64, 0);
+		w.getGameRules().set(SimplecraftModGameRules.VOIDFLAMES_SPREAD_SPEED, 2);
+		for (int run = 0; run < 20; run++) { // enough steps that one past the rule would show
+			boolean unburnable = run % 2 == 1;
+			BlockPos p = new BlockPos(unburnable ? 6020 : 6000, 64, 10 * run);
 			set(p.m_7495_(), unburnable ? SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get() : Blocks.f_50069_);
 			set(p.m_7918_(1, 0, 0), SimplecraftModBlocks.SIMPLE_LOG.get());
 			set(p.m_7918_(-1, 0, 0), Blocks.f_50069_);
 			set(p, flames);
-			int max = w.getGameRules().m_46215_(SimplecraftModGameRules.VOIDFLAMES_SPREAD_SPEED), prev = 0;
+			int prev = 0;
 			for (int i = 0; i < 3000 && at(p) == flames; i++) {
 				w.tick();
 				BlockState s = w.m_8055_(p);
 				if (s.m_60734_() == flames) {
 					int spread = s.m_61143_(VoidFlamesBlock.SPREAD);
-					assertTrue(spread >= prev && spread - prev <= max, prev + " -> " + spread);
+					assertTrue(spread >= prev && spread - prev <= 2, prev + " -> " + spread);
 					prev = spread;
 				}
 			}

@@ -6,7 +6,7 @@ public class OvergrownAbyssamatoAttackEntityOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
+		double tick = entity.f_19797_;
 		if (tick > 40) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
