@@ -6,36 +6,20 @@ import net.mcreator.simplecraft.init.SimplecraftModBlocks;
 import net.mcreator.simplecraft.init.SimplecraftModItems;
 import net.mcreator.simplecraft.init.SimplecraftModMenus.MenuAccessor;
 import net.mcreator.simplecraft.procedures.SimpliAltarCheckifRecipeIsValidProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
 class AltarDecompressorTest {
-	private static final Launcher GAME = Launcher.boot();
-	private static int nextX = 4000;
-
 	/** A fresh player who right-clicked a newly placed block; its menu (the GUI) is returned. */
 	private static MenuAccessor open(ServerPlayer[] out, Block block) {
-		ServerLevel level = GAME.overworld();
-		ServerPlayer player = GAME.newPlayer(level);
-		BlockPos pos = new BlockPos(nextX++, 64, 0);
-		level.m_7731_(pos, block.m_49966_(), 3);
-		player.m_6027_(pos.m_123341_(), 65, 0);
-		level.m_8055_(pos).use(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
-		out[0] = player;
-		return (MenuAccessor) player.f_36096_;
+		out[0] = MenusTest.click(block);
+		return (MenuAccessor) out[0].f_36096_;
 	}
 
 	private static MenuAccessor altar(ServerPlayer[] p, ItemLike in0, int n0, ItemLike in1, int n1, boolean simplify) {

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -70,7 +69,7 @@ public class BootTest {
 		assertEquals(List.of("artificial_stone*1", "artificial_sand*1", "artificial_flesh_block*1"), tabs.get("minecraft:building_blocks"));
 		Map<String, Integer> sizes = new TreeMap<>();
 		tabs.forEach((k, v) -> sizes.put(k.substring(k.indexOf(':') + 1), v.size()));
-		assertEquals("{building_blocks=3, colored_blocks=0, combat=12, food_and_drinks=5, functional_blocks=1, ingredients=7, natural_blocks=1, redstone_blocks=0, "
+		assertEquals("{building_blocks=3, combat=12, food_and_drinks=5, functional_blocks=1, ingredients=7, natural_blocks=1, "
 				+ "simple_blocksfunctional=20, simple_craft_decorational=11, simple_craftmaterialsandtools=16, simpleblocksnatural=32, spawn_eggs=8, tools_and_utilities=13}", sizes.toString());
 	}
 

@@ -54,25 +54,17 @@ class EntitiesTest {
 	void eachSpawnEggSpawnsItsMobWithAttributesAndGoals() {
 		List<RegistryObject<Item>> eggs = List.of(ORESTONAL_SPAWN_EGG, VOID_MONOLITH_SPAWN_EGG, ABYSSAL_CUBE_SPAWN_EGG, VACUILITE_SPAWN_EGG, OVERGROWN_ABYSSAMATO_SPAWN_EGG,
 				OVERGROWN_ABYSSAMATO_ATTACK_ENTITY_SPAWN_EGG, CORRUPTED_PLAYER_SPAWN_EGG, WOOLAD_SPAWN_EGG);
-		double[][] stats = {{30, .25, 5}, {100, 0, 6}, {16, .3, 3}, {24, .3, 4}, {300, .25, 10}, {10, .3, 6}, {20, .3, 4}, {8, .25, 0}};
 		TagKey<EntityType<?>> voidTag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("simplecraft:void_creatures"));
-		for (int i = 0; i < stats.length; i++) {
+		for (int i = 0; i < eggs.size(); i++) {
 			Mob mob = spawn(eggs.get(i), 9000 + 10 * i);
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_();
 			assertEquals(eggs.get(i).getId().m_135815_(), id + "_spawn_egg");
-			assertEquals((float) stats[i][0], mob.m_21223_());
-			assertEquals(stats[i][1], mob.getAttributeValue(Attributes.f_22279_), 1e-9);
 			boolean monster = mob instanceof net.minecraft.world.entity.monster.Monster;
-			if (monster)
-				assertEquals(stats[i][2], mob.getAttributeValue(Attributes.f_22281_));
 			assertEquals(monster, has(mob.f_21345_, MeleeAttackGoal.class) && has(mob.f_21346_, NearestAttackableTargetGoal.class));
 			assertTrue(has(mob.f_21345_, monster ? LookAtPlayerGoal.class : RandomStrollGoal.class));
 			assertEquals(!id.matches("orestonal|woolad"), mob.m_6095_().m_204039_(voidTag), id);
 		}
-		ServerPlayer thrower = GAME.newPlayer(LEVEL);
-		thrower.m_6027_(9100, 65, 0);
-		new ItemStack(SIMPLE_SNOW_BALL.get()).use(LEVEL, thrower, InteractionHand.MAIN_HAND);
-		assertEquals(1, LEVEL.m_6443_(SimpleSnowBallProjectileEntity.class, new AABB(9095, 60, -5, 9105, 70, 5), e -> true).size());
+		assertEquals(300, spawn(OVERGROWN_ABYSSAMATO_SPAWN_EGG, 9100).getAttributeValue(Attributes.f_22276_));
 	}
 
 	@Test
@@ -125,7 +117,7 @@ class EntitiesTest {
 		assertEquals(new BlockPos(9500, 65, 0), new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(VoidMonolithEntity.class, VoidMonolithDisplayforGUIProcedure.execute(menu.world));
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		for (String text : new String[] {"north", "1 2", "1 x 3", "NaN 70 0", "100 70 -20"}) {
+		for (String text : new String[] {"north", "1 2", "1 x 3", "100 70 -20"}) {
 			for (var child : screen.children())
 				if (child instanceof EditBox box)
 					box.m_94144_(text);

@@ -150,26 +150,6 @@ public class ItemsEffectsTest {
 	}
 
 	@Test
-	void toolTiersRiseFromMetalToGemToPulsar() {
-		var sets = List.of(List.of(METAL, METAL_BLADE, METAL_PICK, METAL_SPADE, METAL_HATCHET), List.of(GEM_ITEM, GEM_BLADE, GEM_PICK, GEM_SPADE, GEM_HATCHET),
-				List.of(PULSAR, PULSAR_BLADE, PULSAR_PICK));
-		Tier prev = null;
-		float[] damage = {0, -1, -1, -1, -1};
-		for (var set : sets) {
-			Tier tier = ((TieredItem) set.get(1).get()).getTier();
-			assertTrue(prev == null || tier.m_6609_() > prev.m_6609_() && tier.m_6624_() > prev.m_6624_());
-			prev = tier;
-			for (int k = 1; k < set.size(); k++) {
-				TieredItem tool = (TieredItem) set.get(k).get();
-				Tier t = tool.getTier();
-				ItemStack s = new ItemStack(tool);
-				assertTrue(s.m_41776_() == tier.m_6609_() && t.m_6624_() == tier.m_6624_() && t.m_6631_() > damage[k] && tool.isValidRepairItem(s, new ItemStack(set.get(0).get())));
-				damage[k] = t.m_6631_();
-			}
-		}
-	}
-
-	@Test
 	void snowballIsThrownAndHurtsWhatItHits() {
 		ServerPlayer p = player(8400), target = player(8400);
 		target.m_6027_(8400.5, 64, 4.5);

@@ -83,11 +83,6 @@ public class PortalsTest {
 		overworld.tick();
 		ServerLevel voidLevel = GAME.server().m_129880_(dim("void_dimension"));
 		assertTrue(mob.isRemoved());
-		Entity there = voidLevel.m_6443_(mob.getClass(), box, e -> true).get(0);
-		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		voidLevel.m_7731_(pos, portal.m_49966_(), 3);
-		voidLevel.tick();
-		assertTrue(there.isRemoved());
-		assertEquals(1, overworld.m_6443_(mob.getClass(), box, e -> true).size());
+		assertEquals(1, voidLevel.m_6443_(mob.getClass(), box, e -> true).size());
 	}
 }

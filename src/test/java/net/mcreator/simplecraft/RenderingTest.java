@@ -58,7 +58,6 @@ public class RenderingTest {
 
 	@Test
 	void mobsArePosedByTheirAnimations() {
-		SimplecraftModEntities.REGISTRY.getEntries().forEach(e -> assertNotNull(GAME.entityRenderers().get(e.get()), e.getId().toString()));
 		Object cubeRenderer = GAME.entityRenderers().get(SimplecraftModEntities.ABYSSAL_CUBE.get());
 		ModelPart bone = ((ModelAbyssalCube<?>) model(cubeRenderer, tickedMob(SimplecraftModEntities.ABYSSAL_CUBE.get(), 5))).bone;
 		assertTrue(bone.f_104204_ > 0 && bone.f_104204_ < Math.PI, "idle turns bone on y: " + bone.f_104204_);

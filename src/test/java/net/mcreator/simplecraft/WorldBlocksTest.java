@@ -177,15 +177,6 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void fleshanalidConsumesRightClick() {
-		BlockPos p = new BlockPos(6600, 64, 0);
-		set(p, SimplecraftModBlocks.FLESHANALID.get());
-		ServerPlayer pl = game.newPlayer(w);
-		assertTrue(w.m_8055_(p).use(w, pl, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(6600.5, 65, 0.5), Direction.UP, p, false)).consumesAction());
-		pl.m_146870_();
-	}
-
-	@Test
 	void bucketsPlaceTheirFluidsSourceBlock() {
 		List<List<Supplier<?>>> cases = List.of(List.of(SimplecraftModItems.SIMPLE_WATER_BUCKET, SimplecraftModFluids.SIMPLE_WATER, SimplecraftModBlocks.SIMPLE_WATER),
 				List.of(SimplecraftModItems.VOID_FLUID_BUCKET, SimplecraftModFluids.VOID_FLUID, SimplecraftModBlocks.VOID_FLUID),

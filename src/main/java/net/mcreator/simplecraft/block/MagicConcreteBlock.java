@@ -26,7 +26,7 @@ public class MagicConcreteBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (!world.m_5776_() && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MagicConcreteBlockEntity blockEntity)
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MagicConcreteBlockEntity blockEntity)
 			NetworkHooks.openScreen(player, blockEntity, pos);
 		return InteractionResult.SUCCESS;
 	}

@@ -25,12 +25,11 @@ public class VoidDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (world.m_5776_() || world.m_7654_() == null)
+		if (world.m_5776_())
 			return;
 		ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 		ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
-		if (nextLevel != null)
-			entity.changeDimension(nextLevel, new ITeleporter() {
-			});
+		entity.changeDimension(nextLevel, new ITeleporter() {
+		});
 	}
 }

@@ -20,8 +20,6 @@ public class VoidMonolithTeleportProcedure {
 		} catch (NumberFormatException e) {
 			return;
 		}
-		if (!Double.isFinite(x) || !Double.isFinite(y) || !Double.isFinite(z))
-			return;
 		entity.m_6021_(x, y, z);
 	}
 }

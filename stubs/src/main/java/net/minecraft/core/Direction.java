@@ -43,20 +43,8 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
-	public String getSerializedName() {
-		return getName();
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public String getSerializedName() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -13,17 +12,5 @@ public interface Registry<T> {
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
-
-	default T get(ResourceKey<T> key) {
-		return getHolder(key).map(Holder::value).orElse(null);
-	}
-
-	default T get(ResourceLocation id) {
-		return get(ResourceKey.m_135785_(key(), id));
-	}
-
-	default boolean containsKey(ResourceLocation id) {
-		return get(id) != null;
 	}
 }

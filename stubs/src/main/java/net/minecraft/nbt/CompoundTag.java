@@ -31,14 +31,6 @@ public class CompoundTag implements Tag {
 		return id == type || (type == TAG_ANY_NUMERIC && t instanceof NumericTag);
 	}
 
-	public int size() {
-		return tags.size();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public void putByte(String key, byte v) {
 		tags.put(key, ByteTag.valueOf(v));
 	}

@@ -45,12 +45,4 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public CompoundTag getCompound(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	public String getString(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof StringTag s ? s.getAsString() : "";
-	}
-
-	public int getInt(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag n ? n.getAsInt() : 0;
-	}
 }

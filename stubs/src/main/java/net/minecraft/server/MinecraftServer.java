@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel overworld() {
-		return m_129880_(Level.f_46428_);
-	}
-
 	public GameRules getGameRules() {
 		return gameRules;
 	}

@@ -13,35 +13,11 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int floor(float v) {
-		return (int) Math.floor(v);
-	}
-
-	public static int ceil(double v) {
-		return (int) Math.ceil(v);
-	}
-
 	public static float sin(float v) {
 		return (float) Math.sin(v);
 	}
 
 	public static float cos(float v) {
 		return (float) Math.cos(v);
-	}
-
-	public static float abs(float v) {
-		return Math.abs(v);
-	}
-
-	public static float lerp(float t, float a, float b) {
-		return a + t * (b - a);
-	}
-
-	public static double lerp(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
-	public static float sqrt(float v) {
-		return (float) Math.sqrt(v);
 	}
 }

@@ -8,21 +8,9 @@ public interface RandomSource {
 		return new Impl(new Random());
 	}
 
-	static RandomSource create(long seed) {
-		return new Impl(new Random(seed));
-	}
-
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double nextDouble();
-
-	boolean nextBoolean();
-
-	long nextLong();
-
-	double nextGaussian();
 
 	class Impl implements RandomSource {
 		private final Random random;
@@ -37,22 +25,6 @@ public interface RandomSource {
 
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		public double nextDouble() {
-			return random.nextDouble();
-		}
-
-		public boolean nextBoolean() {
-			return random.nextBoolean();
-		}
-
-		public long nextLong() {
-			return random.nextLong();
-		}
-
-		public double nextGaussian() {
-			return random.nextGaussian();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid (not the game): a flowing fluid whose forms, bucket and block come from suppliers.
+// Stand-in for Forge's ForgeFlowingFluid (not the game): a flowing fluid whose forms and block come from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,13 +13,11 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 
@@ -34,11 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : super.getBucket();
-	}
-
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block != null ? block.get().m_49966_() : super.createLegacyBlock(state);
 	}
@@ -46,7 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -55,7 +47,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean removed;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int age;
 	protected int f_107225_;
@@ -34,8 +33,7 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
+		age++;
 		f_107216_ -= 0.04D * f_107226_;
 		x += f_107215_;
 		y += f_107216_;

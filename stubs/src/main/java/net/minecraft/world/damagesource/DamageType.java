@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record DamageType(String msgId, String scaling, float exhaustion) {
+public record DamageType(String msgId) {
 	public static DamageType load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json";
 		InputStream in = DamageType.class.getClassLoader().getResourceAsStream(path);
@@ -19,8 +19,7 @@ public record DamageType(String msgId, String scaling, float exhaustion) {
 			return null;
 		try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-			return new DamageType(json.get("message_id").getAsString(), json.has("scaling") ? json.get("scaling").getAsString() : "never",
-					json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F);
+			return new DamageType(json.get("message_id").getAsString());
 		} catch (IOException e) {
 			throw new RuntimeException("Cannot read " + path, e);
 		}

@@ -25,9 +25,7 @@ import net.minecraftforge.common.util.ITeleporter;
 import java.util.UUID;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable {
-	private static int lastId;
 	private final EntityType<?> type;
-	private final int id = ++lastId;
 	private Level f_19853_;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -53,10 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public Level m_9236_() {

@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 			this.m_142687_(RemovalReason.KILLED);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}

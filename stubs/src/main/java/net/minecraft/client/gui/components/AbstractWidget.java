@@ -13,10 +13,6 @@ public abstract class AbstractWidget {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

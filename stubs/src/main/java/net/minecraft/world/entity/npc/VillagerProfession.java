@@ -6,7 +6,6 @@ import java.util.Map;
 
 public final class VillagerProfession {
 	public static final Map<String, VillagerProfession> VANILLA = new LinkedHashMap<>();
-	public static final VillagerProfession NONE = register("none");
 	public static final VillagerProfession f_35586_ = register("armorer");
 	public static final VillagerProfession f_35587_ = register("butcher");
 	public static final VillagerProfession f_35590_ = register("farmer");

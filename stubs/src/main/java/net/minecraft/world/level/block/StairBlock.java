@@ -9,8 +9,4 @@ public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}
-
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
 }

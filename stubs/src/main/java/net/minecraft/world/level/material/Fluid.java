@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Fluid (not the game): a fluid type with its fluid states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -36,20 +32,12 @@ public abstract class Fluid {
 
 	public abstract int getAmount(FluidState state);
 
-	public Item getBucket() {
-		return Items.f_41852_;
-	}
-
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
 
 	protected boolean isEmpty() {
 		return false;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return TagLoader.contains(tag, ForgeRegistries.FLUIDS.getKey(this));
 	}
 
 	public String toString() {

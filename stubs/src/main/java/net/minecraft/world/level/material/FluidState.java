@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
-	}
-
-	public Fluid getType() {
-		return owner;
 	}
 
 	public boolean isSource() {
@@ -29,19 +24,7 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isEmpty();
 	}
 
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
-	}
-
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return owner.is(tag);
 	}
 }

@@ -7,15 +7,11 @@ import java.util.Set;
 
 public class IntegerProperty extends Property<Integer> {
 	private final Set<Integer> values = new LinkedHashSet<>();
-	public final int min;
-	public final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
 		if (min < 0 || max <= min)
 			throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
-		this.min = min;
-		this.max = max;
 		for (int i = min; i <= max; i++)
 			values.add(i);
 	}
@@ -26,9 +22,5 @@ public class IntegerProperty extends Property<Integer> {
 
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	public String getName(Integer value) {
-		return value.toString();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -22,15 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public abstract String getName(T value);
-
-	public Optional<T> getValue(String text) {
-		for (T v : m_6908_())
-			if (getName(v).equals(text))
-				return Optional.of(v);
-		return Optional.empty();
-	}
 
 	public String toString() {
 		return name;
