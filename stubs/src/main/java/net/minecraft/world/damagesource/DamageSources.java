@@ -18,15 +18,11 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
-	}
-
 	public DamageSource generic() {
 		return source(DamageTypes.GENERIC);
 	}
 
 	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
+		return source(DamageTypes.THROWN);
 	}
 }
