@@ -2,6 +2,8 @@ package net.mcreator.simplecraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.simplecraft.init.SimplecraftModBlocks;
 import net.mcreator.simplecraft.init.SimplecraftModItems;
 import net.mcreator.simplecraft.init.SimplecraftModMenus.MenuAccessor;
@@ -14,8 +16,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+import standin.Launcher;
 
 class AltarDecompressorTest {
+	static final Launcher GAME = Launcher.boot();
+
 	/** A fresh player who right-clicked a newly placed block; its menu (the GUI) is returned. */
 	private static MenuAccessor open(ServerPlayer[] out, Block block) {
 		out[0] = MenusTest.click(block);
@@ -62,19 +67,26 @@ class AltarDecompressorTest {
 	}
 
 	@Test
-	void decompressorTurnsBrainBlockIntoBrain() {
+	void decompressorTurnsBrainBlockIntoBrainWhileSlot1HasRoom() {
 		ServerPlayer[] p = new ServerPlayer[1];
 		MenuAccessor menu = open(p, SimplecraftModBlocks.DECOMPRESSOR.get());
 		menu.getSlots().get(0).m_5852_(new ItemStack(SimplecraftModBlocks.BRAIN_BLOCK.get(), 2));
 		p[0].m_8119_();
-		assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
-		assertEquals(4, menu.getSlots().get(1).m_7993_().m_41613_());
-		menu.getSlots().get(1).m_5852_(new ItemStack(SimplecraftModItems.BRAIN.get(), 10));
+		p[0].m_8119_(); // brains do not stack, so slot 1 is full after the first
+		assertEquals(List.of(1, 4), List.of(menu.getSlots().get(0).m_7993_().m_41613_(), menu.getSlots().get(1).m_7993_().m_41613_()));
+		menu.getSlots().get(1).m_5852_(new ItemStack(Items.f_42416_, 5));
+		for (Block in : new Block[] {SimplecraftModBlocks.BRAIN_BLOCK.get(), SimplecraftModBlocks.TUMOR.get()}) {
+			menu.getSlots().get(0).m_5852_(new ItemStack(in));
+			p[0].m_8119_();
+			assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
+			assertEquals(5, menu.getSlots().get(1).m_7993_().m_41613_());
+			assertSame(Items.f_42416_, menu.getSlots().get(1).m_7993_().m_41720_());
+		}
+		menu.getSlots().get(1).m_5852_(new ItemStack(Items.f_42518_, 10));
+		menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50374_));
 		p[0].m_8119_();
 		assertTrue(menu.getSlots().get(0).m_7993_().m_41619_());
-		ItemStack out = menu.getSlots().get(1).m_7993_();
-		assertEquals(SimplecraftModItems.BRAIN.get(), out.m_41720_());
-		assertEquals(14, out.m_41613_());
+		assertEquals(20, menu.getSlots().get(1).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -124,7 +124,7 @@ public class ItemsEffectsTest {
 		assertTrue(!p.m_21023_(f_19614_) && p.m_21023_(f_19596_) && p.m_21023_(f_19605_));
 		assertEquals(hp - 1, d.m_21223_());
 		assertEquals("stomach_acid_damage", d.getLastDamageSource().getMsgId());
-		Object[][] stages = {{1, "You feel power rushing through you...", f_19617_}, {12, "...", VOID_SICKESS.get()}};
+		Object[][] stages = {{1, "You feel power rushing through you...", f_19617_}, {11, "...", VOID_SICKESS.get()}};
 		for (Object[] s : stages) {
 			ServerPlayer h = player(8220 + (int) s[0]);
 			h.m_7292_(new MobEffectInstance(MAGIC_DUST_HIGH_EFFECT.get(), 100, (int) s[0]));

@@ -48,15 +48,15 @@ class WorldBlocksTest {
 	}
 
 	@Test
-	void voidFlamesSpreadThenBurnOutUnlessOnUnburnable() {
-		Block flames = SimplecraftModBlocks.VOID_FLAMES.get(), dust = SimplecraftModBlocks.BURNT_DUST_BLOCK.get();
+	void voidFlamesSpreadThenBurnOutSparingUnburnable() {
+		Block flames = SimplecraftModBlocks.VOID_FLAMES.get(), dust = SimplecraftModBlocks.BURNT_DUST_BLOCK.get(), bricks = SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get();
 		w.getGameRules().set(SimplecraftModGameRules.VOIDFLAMES_SPREAD_SPEED, 2);
 		for (int run = 0; run < 20; run++) { // enough steps that one past the rule would show
-			boolean unburnable = run % 2 == 1;
-			BlockPos p = new BlockPos(unburnable ? 6020 : 6000, 64, 10 * run);
-			set(p.m_7495_(), unburnable ? SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get() : Blocks.f_50069_);
-			set(p.m_7918_(1, 0, 0), SimplecraftModBlocks.SIMPLE_LOG.get());
+			BlockPos p = new BlockPos(6000, 64, 10 * run), unburnable = run % 2 == 1 ? p.m_7495_() : p.m_7918_(-1, 0, 0);
+			set(p.m_7495_(), Blocks.f_50069_);
 			set(p.m_7918_(-1, 0, 0), Blocks.f_50069_);
+			set(unburnable, bricks);
+			set(p.m_7918_(1, 0, 0), SimplecraftModBlocks.SIMPLE_LOG.get());
 			set(p, flames);
 			int prev = 0;
 			for (int i = 0; i < 3000 && at(p) == flames; i++) {
@@ -70,11 +70,8 @@ class WorldBlocksTest {
 			}
 			assertSame(Blocks.f_50016_, at(p));
 			assertSame(flames, at(p.m_7918_(1, 0, 0)));
-			if (unburnable)
-				assertEquals(List.of(Blocks.f_50069_, Blocks.f_50016_, SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get()), List.of(at(p.m_7918_(-1, 0, 0)), at(p.m_7494_()), at(p.m_7495_())));
-			else
-				for (BlockPos n : List.of(p.m_7918_(-1, 0, 0), p.m_7494_(), p.m_7495_(), p.m_7918_(0, 0, 1), p.m_7918_(0, 0, -1)))
-					assertSame(dust, at(n), n.toString());
+			for (BlockPos n : List.of(p.m_7918_(-1, 0, 0), p.m_7494_(), p.m_7495_(), p.m_7918_(0, 0, 1), p.m_7918_(0, 0, -1)))
+				assertSame(n.equals(unburnable) ? bricks : dust, at(n), n.toString());
 		}
 	}
 

@@ -190,8 +190,8 @@ public class MagicDustHighEffectOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 5, 3));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("..."), true);
-		} /* Over */else if ((entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt228.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) > 11) {
-			// Every level above 11 shares this branch. Durations rise to 20 ticks, one second, and
+		} /* Over */else if ((entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt228.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) > 10) {
+			// Every level above 10 shares this branch. Durations rise to 20 ticks, one second, and
 			// f_19610_ to 8000 ticks, 400 seconds. The mod effect VOID_SICKESS is added at 5
 			// ticks, and f_19594_ is added at 20.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -221,18 +221,18 @@ public class MagicDustHighEffectOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("..."), true);
 		}
-		// These two checks stand apart from the chain above. At level 20 or 21 the above-11 branch
+		// These two checks stand apart from the chain above. At level 20 or 21 the above-10 branch
 		// has already run earlier in the same call, so these only add to it.
 		if ((entity instanceof LivingEntity _livEnt272 && _livEnt272.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt272.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) == 20) {
-			// At level 20 this text is sent right after the above-11 branch sends "...".
+			// At level 20 this text is sent right after the above-10 branch sends "...".
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You're going to die from this."), true);
 		}
-		// Level 21 sends its own text and then repeats the above-11 set.
+		// Level 21 sends its own text and then repeats the above-10 set.
 		if ((entity instanceof LivingEntity _livEnt276 && _livEnt276.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt276.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) == 21) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\"STARK I DONT FEEL SO WELL-\""), true);
-			// The loop applies the full above-11 set ten more times with the same durations and
+			// The loop applies the full above-10 set ten more times with the same durations and
 			// amplifiers as that branch.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

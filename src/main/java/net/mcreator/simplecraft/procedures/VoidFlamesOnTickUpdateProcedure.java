@@ -29,33 +29,30 @@ public class VoidFlamesOnTickUpdateProcedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// For each of the six neighbours, an organic block catches fire. Otherwise the
-			// neighbour becomes burnt dust, whatever it was, air included, unless the block below
-			// this flame is unburnable. Every branch tests that block below, not the neighbour.
+			// neighbour becomes burnt dust, whatever it was, air included, unless it is unburnable.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
-			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
+			} else if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
-			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
+			} else if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
-			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
+			} else if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
-			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
+			} else if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
 			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
-			// By this point the downward step may have rewritten the block below into flames or
-			// burnt dust. This check reads the new state, not the original block.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:organic_blocks")))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), SimplecraftModBlocks.VOID_FLAMES.get().m_49966_(), 3);
-			} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
+			} else if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("voidflames:unburnable"))))
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_49966_(), 3);
 		} else {
 			// The step is 1, or, with a 1-in-3 chance, a random 2..n, where n is itself a random
