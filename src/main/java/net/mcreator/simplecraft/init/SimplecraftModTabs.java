@@ -2,12 +2,9 @@ package net.mcreator.simplecraft.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,31 +30,31 @@ public class SimplecraftModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLE_BLOCKSFUNCTIONAL = REGISTRY.register("simple_blocksfunctional",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simplecraft.simple_blocksfunctional"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplecraftModBlocks.SIMPLIALTAR.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(SimplecraftModBlocks.SIMPLIALTAR.get())).m_257501_((parameters, tabData) -> {
 						// Items show in the order they are accepted. Block entries go through
-						// m_5456_ on the Block, while item entries are passed as ItemLike. One
+						// m_5456_ on the Block, while item entries are passed as they are. One
 						// item may sit in several tabs, as MAGIC_CONCRETE does in three, but it is
 						// listed once per tab.
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_COAL.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLIALTAR.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_WATER_BUCKET.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.METAL.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ITEM.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_DIMENSION.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MOSSY_SIMPLE_STONE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_STEEL.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MAGIC_CONCRETE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.FORGOTTEN_DISC.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_DIMENSION.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.CORRUPED_DISC.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_LANTERN.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_STONE_TRAPDOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.COMPACT_STORAGE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.DECOMPRESSOR.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.STOMACH_ACID_BUCKET.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_FLAMES.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.STOMACH.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.ADVANCER.get());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_COAL.get());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLIALTAR.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_WATER_BUCKET.get());
+						tabData.m_246326_(SimplecraftModItems.METAL.get());
+						tabData.m_246326_(SimplecraftModItems.GEM_ITEM.get());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_DIMENSION.get());
+						tabData.m_246326_(SimplecraftModBlocks.MOSSY_SIMPLE_STONE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_STEEL.get());
+						tabData.m_246326_(SimplecraftModBlocks.MAGIC_CONCRETE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.FORGOTTEN_DISC.get());
+						tabData.m_246326_(SimplecraftModItems.VOID_DIMENSION.get());
+						tabData.m_246326_(SimplecraftModItems.CORRUPED_DISC.get());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_LANTERN.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_STONE_TRAPDOOR.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.COMPACT_STORAGE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.DECOMPRESSOR.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.STOMACH_ACID_BUCKET.get());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_FLAMES.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.STOMACH.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.ADVANCER.get());
 					}).m_257652_());
 	/**
 	 * The tabs form a chain through withTabsBefore: functional, then materials and tools, then
@@ -66,79 +63,79 @@ public class SimplecraftModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLE_CRAFTMATERIALSANDTOOLS = REGISTRY.register("simple_craftmaterialsandtools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simplecraft.simple_craftmaterialsandtools"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplecraftModItems.METAL.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_BLADE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_PICK.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_SPADE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_HATCHET.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_BLADE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_PICK.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_SPADE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_HATCHET.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_TIN.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MAGIC_CONCRETE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.ALUMINUM_INGOT.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.ADVANCED_CORE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.DISCHARGED_ADVANCED_CORE.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.ADVANCER.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.FLESHSTEEL.get());
-					}).withTabsBefore(new ResourceLocation[]{SIMPLE_BLOCKSFUNCTIONAL.getId()}).m_257652_());
+					.m_257737_(() -> new ItemStack(SimplecraftModItems.METAL.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(SimplecraftModItems.METAL_BLADE.get());
+						tabData.m_246326_(SimplecraftModItems.METAL_PICK.get());
+						tabData.m_246326_(SimplecraftModItems.METAL_SPADE.get());
+						tabData.m_246326_(SimplecraftModItems.METAL_HATCHET.get());
+						tabData.m_246326_(SimplecraftModItems.GEM_BLADE.get());
+						tabData.m_246326_(SimplecraftModItems.GEM_PICK.get());
+						tabData.m_246326_(SimplecraftModItems.GEM_SPADE.get());
+						tabData.m_246326_(SimplecraftModItems.GEM_HATCHET.get());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_TIN.get());
+						tabData.m_246326_(SimplecraftModItems.MAGIC_DUST.get());
+						tabData.m_246326_(SimplecraftModBlocks.MAGIC_CONCRETE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.ALUMINUM_INGOT.get());
+						tabData.m_246326_(SimplecraftModItems.ADVANCED_CORE.get());
+						tabData.m_246326_(SimplecraftModItems.DISCHARGED_ADVANCED_CORE.get());
+						tabData.m_246326_(SimplecraftModItems.ADVANCER.get());
+						tabData.m_246326_(SimplecraftModItems.FLESHSTEEL.get());
+					}).withTabsBefore(SIMPLE_BLOCKSFUNCTIONAL.getId()).m_257652_());
 	/**
 	 * Items and blocks are mixed here. SIMPLE_WATER_BUCKET, GEM_ITEM and MOSSY_SIMPLE_STONE also
 	 * appear in SIMPLE_BLOCKSFUNCTIONAL.
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLEBLOCKSNATURAL = REGISTRY.register("simpleblocksnatural",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simplecraft.simpleblocksnatural"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplecraftModBlocks.SIMPLE_STONE.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_GRASS_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_DIRT_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_STONE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_WATER_BUCKET.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_LEAVES.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.METAL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.GEM_ORE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ITEM.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_COAL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MOSSY_SIMPLE_STONE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_SAND.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_FLUID_BUCKET.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_MONOLITH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.RARE_FRUIT.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.EPIC_FRUIT.get());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_FRUIT.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MAGIC_CONCRETE_POWDER.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOIDSTONE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_FLORAL.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_MOULD.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.ABYSSAMATO_CROP.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.ABYSSAMATO.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.FLESHANALID.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SimplecraftModItems.HUMAN_FLESH.get());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.FLESH_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.FLESH_PROTRUSION.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.HEART_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.HARD_FLESH_BLOCK.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{SIMPLE_CRAFTMATERIALSANDTOOLS.getId()}).m_257652_());
+					.m_257737_(() -> new ItemStack(SimplecraftModBlocks.SIMPLE_STONE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_GRASS_BLOCK.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_DIRT_BLOCK.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_STONE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.SIMPLE_WATER_BUCKET.get());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_LOG.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_LEAVES.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.METAL_ORE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.GEM_ORE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.GEM_ITEM.get());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_COAL_ORE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.MOSSY_SIMPLE_STONE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_SAND.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.VOID_FLUID_BUCKET.get());
+						tabData.m_246326_(SimplecraftModItems.VOID_MONOLITH_SPAWN_EGG.get());
+						tabData.m_246326_(SimplecraftModItems.RARE_FRUIT.get());
+						tabData.m_246326_(SimplecraftModItems.EPIC_FRUIT.get());
+						tabData.m_246326_(SimplecraftModItems.VOID_FRUIT.get());
+						tabData.m_246326_(SimplecraftModBlocks.MAGIC_CONCRETE_POWDER.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOIDSTONE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_BRICKS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_FLORAL.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_MOULD.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.ABYSSAMATO_CROP.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.ABYSSAMATO.get());
+						tabData.m_246326_(SimplecraftModBlocks.FLESHANALID.get().m_5456_());
+						tabData.m_246326_(SimplecraftModItems.HUMAN_FLESH.get());
+						tabData.m_246326_(SimplecraftModBlocks.FLESH_BLOCK.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.FLESH_PROTRUSION.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.HEART_BLOCK.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.HARD_FLESH_BLOCK.get().m_5456_());
+					}).withTabsBefore(SIMPLE_CRAFTMATERIALSANDTOOLS.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> SIMPLE_CRAFT_DECORATIONAL = REGISTRY.register("simple_craft_decorational",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simplecraft.simple_craft_decorational"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplecraftModBlocks.SIMPLE_LOG.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_SLABS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.MAGIC_CONCRETE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_GLASS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.VACUILITE_TROPHY.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplecraftModBlocks.BURNT_DUST_BLOCK.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{SIMPLEBLOCKSNATURAL.getId()}).m_257652_());
+					.m_257737_(() -> new ItemStack(SimplecraftModBlocks.SIMPLE_LOG.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_PLANKS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_STAIRS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_SLABS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_FENCE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.SIMPLE_DOOR.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.MAGIC_CONCRETE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_BRICKS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_GLASS.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VOID_BRICKS_UNBREAKABLE.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.VACUILITE_TROPHY.get().m_5456_());
+						tabData.m_246326_(SimplecraftModBlocks.BURNT_DUST_BLOCK.get().m_5456_());
+					}).withTabsBefore(SIMPLEBLOCKSNATURAL.getId()).m_257652_());
 
 	/**
 	 * Fires once for every tab being built, including this mod's own four. Only the vanilla keys
@@ -151,67 +148,67 @@ public class SimplecraftModTabs {
 		// each other, so an item wanted in two vanilla tabs must be listed in both branches, as
 		// ARTIFICIAL_STONE, ARTIFICIAL_SAND and ARTIFICIAL_FLESH_BLOCK are.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_DIMENSION.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_BLADE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_BLADE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_PICK.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_PICK.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_SPADE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_SPADE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_HATCHET.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_HATCHET.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_DIMENSION.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST_SWORD.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_BLADE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_PICK.get());
+			tabData.m_246326_(SimplecraftModItems.SIMPLE_DIMENSION.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_BLADE.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_BLADE.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_PICK.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_PICK.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_SPADE.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_SPADE.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_HATCHET.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_HATCHET.get());
+			tabData.m_246326_(SimplecraftModItems.VOID_DIMENSION.get());
+			tabData.m_246326_(SimplecraftModItems.MAGIC_DUST_SWORD.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_BLADE.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_PICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get()).m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.SIMPLE_TREE_SAPLING.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.METAL_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.GEM_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.PULSAR_ARMOR_BOOTS.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_ARMOR_HELMET.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(SimplecraftModItems.METAL_ARMOR_BOOTS.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_ARMOR_HELMET.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(SimplecraftModItems.GEM_ARMOR_BOOTS.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_ARMOR_HELMET.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(SimplecraftModItems.PULSAR_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SimplecraftModItems.SIMPLE_TIN.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.COMPRESSED_MAGIC_DUST.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.UNFINISHED_SOURCE_GEM.get());
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_STONE.get()).m_5456_());
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_SAND.get()).m_5456_());
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_FLESH_BLOCK.get()).m_5456_());
+			tabData.m_246326_(SimplecraftModItems.SIMPLE_TIN.get());
+			tabData.m_246326_(SimplecraftModItems.MAGIC_DUST.get());
+			tabData.m_246326_(SimplecraftModItems.COMPRESSED_MAGIC_DUST.get());
+			tabData.m_246326_(SimplecraftModItems.UNFINISHED_SOURCE_GEM.get());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_STONE.get().m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_SAND.get().m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_FLESH_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// MAGIC_DUST and COMPRESSED_MAGIC_DUST are also added in the f_256968_ branch, and
 			// each tab lists them once.
-			tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.COMPRESSED_MAGIC_DUST.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.ROLLED_MAGIC_DUST.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST_SOUP.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.MAGIC_DUST_POTION.get());
+			tabData.m_246326_(SimplecraftModItems.MAGIC_DUST.get());
+			tabData.m_246326_(SimplecraftModItems.COMPRESSED_MAGIC_DUST.get());
+			tabData.m_246326_(SimplecraftModItems.ROLLED_MAGIC_DUST.get());
+			tabData.m_246326_(SimplecraftModItems.MAGIC_DUST_SOUP.get());
+			tabData.m_246326_(SimplecraftModItems.MAGIC_DUST_POTION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// COMPACT_STORAGE also stays in SIMPLE_BLOCKSFUNCTIONAL.
-			tabData.m_246326_(((Block) SimplecraftModBlocks.COMPACT_STORAGE.get()).m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.COMPACT_STORAGE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_STONE.get()).m_5456_());
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_SAND.get()).m_5456_());
-			tabData.m_246326_(((Block) SimplecraftModBlocks.ARTIFICIAL_FLESH_BLOCK.get()).m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_STONE.get().m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_SAND.get().m_5456_());
+			tabData.m_246326_(SimplecraftModBlocks.ARTIFICIAL_FLESH_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// VOID_MONOLITH_SPAWN_EGG is also listed in SIMPLEBLOCKSNATURAL.
-			tabData.m_246326_((ItemLike) SimplecraftModItems.CORRUPTED_PLAYER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.ORESTONAL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.VOID_MONOLITH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.ABYSSAL_CUBE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.VACUILITE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.OVERGROWN_ABYSSAMATO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.OVERGROWN_ABYSSAMATO_ATTACK_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimplecraftModItems.WOOLAD_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.CORRUPTED_PLAYER_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.ORESTONAL_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.VOID_MONOLITH_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.ABYSSAL_CUBE_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.VACUILITE_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.OVERGROWN_ABYSSAMATO_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.OVERGROWN_ABYSSAMATO_ATTACK_ENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(SimplecraftModItems.WOOLAD_SPAWN_EGG.get());
 		}
 	}
 }

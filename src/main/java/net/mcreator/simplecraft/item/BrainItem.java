@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -53,7 +52,7 @@ public class BrainItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) SimplecraftModItems.HUMAN_FLESH.get());
+		ItemStack retval = new ItemStack(SimplecraftModItems.HUMAN_FLESH.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -62,8 +61,7 @@ public class BrainItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		}
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			// When f_35937_ is set, no flesh is given and only the eaten stack is returned.
 			if (!player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval)) {

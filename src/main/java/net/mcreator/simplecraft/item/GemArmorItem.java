@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class GemArmorItem extends ArmorItem {
@@ -36,7 +35,7 @@ public abstract class GemArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.GEM_ITEM.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.GEM_ITEM.get()));
 			}
 
 			@Override

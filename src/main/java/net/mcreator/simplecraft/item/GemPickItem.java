@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GemPickItem extends PickaxeItem {
 	public GemPickItem() {
@@ -32,7 +31,7 @@ public class GemPickItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.GEM_ITEM.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.GEM_ITEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GemSpadeItem extends ShovelItem {
 	public GemSpadeItem() {
@@ -32,7 +31,7 @@ public class GemSpadeItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.GEM_ITEM.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.GEM_ITEM.get()));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

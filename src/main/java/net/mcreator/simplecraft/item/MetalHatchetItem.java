@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MetalHatchetItem extends AxeItem {
 	public MetalHatchetItem() {
@@ -32,7 +31,7 @@ public class MetalHatchetItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.METAL.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.METAL.get()));
 			}
 		}, 2f, -3.1f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares every tier value with PulsarPickItem except m_6631_ and m_6601_, so keep the shared ones
@@ -37,7 +36,7 @@ public class PulsarBladeItem extends SwordItem {
 
 			// PULSAR is resolved only when this runs, so it must be registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.PULSAR.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.PULSAR.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

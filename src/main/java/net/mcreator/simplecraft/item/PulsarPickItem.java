@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares every tier value with PulsarBladeItem except m_6631_ and m_6601_, so keep the shared ones
@@ -37,7 +36,7 @@ public class PulsarPickItem extends PickaxeItem {
 
 			// PULSAR is resolved only when this runs, so it must be registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SimplecraftModItems.PULSAR.get())});
+				return Ingredient.m_43927_(new ItemStack(SimplecraftModItems.PULSAR.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class SimpleDimensionItem extends Item {
 	public SimpleDimensionItem() {
@@ -18,7 +17,7 @@ public class SimpleDimensionItem extends Item {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (world.m_8055_(pos).m_60795_()) {
-			world.m_7731_(pos, ((Block) SimplecraftModBlocks.SIMPLE_DIMENSION_PORTAL.get()).m_49966_(), 3);
+			world.m_7731_(pos, SimplecraftModBlocks.SIMPLE_DIMENSION_PORTAL.get().m_49966_(), 3);
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -40,7 +39,7 @@ public class VoidFruitItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) SimplecraftModItems.EPIC_FRUIT.get());
+		ItemStack retval = new ItemStack(SimplecraftModItems.EPIC_FRUIT.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -49,8 +48,7 @@ public class VoidFruitItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		}
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			// When f_35937_ is set and the stack is not empty, no EPIC_FRUIT is given.
 			if (!player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval)) {

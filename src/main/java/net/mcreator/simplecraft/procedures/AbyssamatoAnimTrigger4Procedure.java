@@ -12,7 +12,7 @@ public class AbyssamatoAnimTrigger4Procedure {
 				.m_60734_()
 				.m_49965_()
 				.m_61081_("growth") instanceof IntegerProperty _getip1
-						? (Integer) blockstate.m_61143_(_getip1)
+						? blockstate.m_61143_(_getip1)
 				: -1) == (4)) {
 			return true;
 		}

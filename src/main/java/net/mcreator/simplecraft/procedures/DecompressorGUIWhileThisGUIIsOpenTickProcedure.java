@@ -44,10 +44,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 				// The output count is the current slot 1 count plus 32. For example, slot 1 with
 				// 10 coal gives 42. When the menu or stack is missing the read is 0, so the result
 				// is exactly 32.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -56,7 +55,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 32));
+				}.getAmount(1) + 32);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -70,10 +69,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -82,7 +80,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -96,10 +94,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(SimplecraftModItems.BRAIN.get()).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -108,7 +105,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 4));
+				}.getAmount(1) + 4);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -123,10 +120,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -135,7 +131,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 10));
+				}.getAmount(1) + 10);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -149,10 +145,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(SimplecraftModItems.HEART.get()).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -161,7 +156,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -180,10 +175,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (fits(entity, _part, 2) && entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(_part).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -192,7 +186,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -224,10 +218,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(SimplecraftModBlocks.SIMPLE_LEAVES.get()).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -236,7 +229,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 16));
+				}.getAmount(1) + 16);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -250,10 +243,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(SimplecraftModItems.HUMAN_FLESH.get()).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -262,7 +254,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -278,10 +270,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42641_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -290,7 +281,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -304,10 +295,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -316,7 +306,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 2));
+				}.getAmount(1) + 2);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -330,10 +320,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -342,7 +331,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 4));
+				}.getAmount(1) + 4);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
@@ -357,10 +346,9 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50050_).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 								ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 								if (stack != null)
@@ -369,7 +357,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 4));
+				}.getAmount(1) + 4);
 				menu.getSlots().get(1).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}

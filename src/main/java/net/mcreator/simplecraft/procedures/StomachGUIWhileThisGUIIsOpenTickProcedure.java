@@ -42,7 +42,7 @@ public class StomachGUIWhileThisGUIIsOpenTickProcedure {
 					// Example: with 350 in the tank and seven digestible slots, three items are
 					// digested (350 to 250 to 150 to 50) and the rest are skipped.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 100;
+					int _amount = 100;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}

@@ -14,7 +14,7 @@ public class StomachOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 50;
+			int _amount = 50;
 			// Offers 50 units of stomach acid on each call. The fill result is ignored, so any
 			// amount the tank cannot accept is lost. The particles below still play when there is
 			// no block entity.
