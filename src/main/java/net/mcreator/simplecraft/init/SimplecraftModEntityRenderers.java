@@ -9,7 +9,6 @@ import net.mcreator.simplecraft.client.renderer.VacuiliteRenderer;
 import net.mcreator.simplecraft.client.renderer.VoidMonolithRenderer;
 import net.mcreator.simplecraft.client.renderer.WooladRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -54,9 +54,6 @@ public class BrainItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SimplecraftModItems.HUMAN_FLESH.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlayerCannibilizesFleshProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -26,9 +26,9 @@ public class DigestionEffectDamageProcedure {
 				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("simplecraft:stomach_acid_damage")))), 1);
 		if (entity instanceof Player _player && _player.m_9236_() instanceof ServerLevel _serverLevel && _player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu) {
 			// The slot index is drawn with bounds 1 and 100, so slot 0 is never picked here.
-			Slot digestedSlot = _menu.getSlots().get((Mth.m_216271_(RandomSource.m_216327_(), 1, 100)));
+			Slot digestedSlot = _menu.getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 1, 100));
 			ItemStack digestedItem = digestedSlot == null ? null : digestedSlot.m_7993_();
-			if (!(digestedItem == null)) {
+			if (digestedItem != null) {
 				// Only a true result from m_220157_ removes one item and applies m_41721_(0). The
 				// m_38946_ call below runs either way.
 				if (digestedItem.m_220157_(1, RandomSource.m_216327_(), null)) {

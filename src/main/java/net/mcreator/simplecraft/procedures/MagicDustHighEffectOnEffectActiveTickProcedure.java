@@ -190,7 +190,7 @@ public class MagicDustHighEffectOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 5, 3));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("..."), true);
-		} /* Over */else if ((entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt228.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) > 10) {
+		} else if ((entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21023_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()) ? _livEnt228.m_21124_(SimplecraftModMobEffects.MAGIC_DUST_HIGH_EFFECT.get()).m_19564_() : 0) > 10) {
 			// Every level above 10 shares this branch. Durations rise to 20 ticks, one second, and
 			// f_19610_ to 8000 ticks, 400 seconds. The mod effect VOID_SICKESS is added at 5
 			// ticks, and f_19594_ is added at 20.

@@ -6,12 +6,9 @@ public class OvergrownAbyssamatoAttackEntityOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tick = entity.f_19797_;
-		if (tick > 40) {
+		if (entity.f_19797_ > 40) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-		} else {
-			tick = tick + 1;
 		}
 	}
 }

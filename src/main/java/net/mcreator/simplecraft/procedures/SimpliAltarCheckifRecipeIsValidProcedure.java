@@ -52,8 +52,7 @@ public class SimpliAltarCheckifRecipeIsValidProcedure {
 		// The last accepted entry is any item in the minecraft:logs tag rather than a single item.
 		if (((entity instanceof Player _plr35 && _plr35.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41613_() == ((entity instanceof Player _plr36
 				&& _plr36.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41613_()
-				&& (entity instanceof Player _plr37 && _plr37.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:logs")))
-				== true) {
+				&& (entity instanceof Player _plr37 && _plr37.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:logs")))) {
 			return true;
 		}
 		// No branch matched, so the recipe is rejected.

@@ -39,7 +39,7 @@ public class SimpliAltarWhileGUIIsOpenedProcedure {
 			// Menu state 1 under the key "Simplify" must be true. If it was never set, the default
 			// false applies and nothing happens.
 			if (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu30
-					&& _menu30.getMenuState(1, "Simplify", false) == true) {
+					&& _menu30.getMenuState(1, "Simplify", false)) {
 				// Each branch needs equal counts in both slots. The first branch whose slot 1 item
 				// matches wins. An unmatched item leaves both slots untouched.
 				if ((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu

@@ -20,7 +20,6 @@ public class StomachGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// number always equals index0 and is used as the menu slot index.
 		double number = 0;
-		number = 0;
 		// Digest one digestable item per slot (first 7 slots) while enough fluid is in tank 1
 		for (int index0 = 0; index0 < 7; index0++) {
 			// A non-player, or a player with a different menu open, yields an empty stack that

@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -79,7 +78,8 @@ public class MagicConcreteBlockEntity extends RandomizableContainerBlockEntity i
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -175,11 +175,6 @@ public class MagicConcreteBlockEntity extends RandomizableContainerBlockEntity i
 			handler.invalidate();
 	}
 
-	// Vanilla update-packet hook, delegating to the typed packet factory above
-	public Packet m_58483_() {
-		return getUpdatePacket();
-	}
-
 	/**
 	 * Capacity 400000, at most 20000 received or extracted per call, starting empty. Filling from
 	 * zero at the full rate takes 20 calls.
@@ -191,9 +186,9 @@ public class MagicConcreteBlockEntity extends RandomizableContainerBlockEntity i
 			// Simulated transfers change nothing, so only real ones mark the entity changed and
 			// send a block update with the same old and new state and flag 2.
 			if (!simulate) {
-				MagicConcreteBlockEntity.this.m_6596_();
-				MagicConcreteBlockEntity.this.f_58857_.m_7260_(MagicConcreteBlockEntity.this.f_58858_, MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_),
-						MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_), 2);
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_),
+						f_58857_.m_8055_(f_58858_), 2);
 			}
 			return retval;
 		}
@@ -202,9 +197,9 @@ public class MagicConcreteBlockEntity extends RandomizableContainerBlockEntity i
 		public int extractEnergy(int maxExtract, boolean simulate) {
 			int retval = super.extractEnergy(maxExtract, simulate);
 			if (!simulate) {
-				MagicConcreteBlockEntity.this.m_6596_();
-				MagicConcreteBlockEntity.this.f_58857_.m_7260_(MagicConcreteBlockEntity.this.f_58858_, MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_),
-						MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_), 2);
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_),
+						f_58857_.m_8055_(f_58858_), 2);
 			}
 			return retval;
 		}
@@ -217,9 +212,9 @@ public class MagicConcreteBlockEntity extends RandomizableContainerBlockEntity i
 		@Override
 		protected void onContentsChanged() {
 			super.onContentsChanged();
-			MagicConcreteBlockEntity.this.m_6596_();
-			MagicConcreteBlockEntity.this.f_58857_.m_7260_(MagicConcreteBlockEntity.this.f_58858_, MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_),
-					MagicConcreteBlockEntity.this.f_58857_.m_8055_(MagicConcreteBlockEntity.this.f_58858_), 2);
+			m_6596_();
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_),
+					f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
 }

@@ -14,9 +14,7 @@ public class SimpleTreeSaplingTreeGrower extends AbstractMegaTreeGrower {
 	@Override
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
 		if (randomSource.m_188501_() < 0.1) {
-			if (hasFlower)
-				return FeatureUtils.m_255087_("oak");
-			return FeatureUtils.m_255087_("oak");
+			return hasFlower ? FeatureUtils.m_255087_("oak") : FeatureUtils.m_255087_("oak");
 		}
 		return hasFlower ? FeatureUtils.m_255087_("oak") : FeatureUtils.m_255087_("oak");
 	}
