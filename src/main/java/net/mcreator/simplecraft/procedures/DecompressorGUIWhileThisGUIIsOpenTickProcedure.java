@@ -112,8 +112,7 @@ public class DecompressorGUIWhileThisGUIIsOpenTickProcedure {
 		} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof SimplecraftModMenus.MenuAccessor _menu3
 				? _menu3.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50374_.m_5456_() && fits(entity, Items.f_42518_, 10)) {
-			// Blocks.f_50374_ gives Items.f_42518_ at the slot 1 count plus 10, the largest step
-			// after the first branch.
+			// Blocks.f_50374_ gives Items.f_42518_ at the slot 1 count plus 10.
 			if (entity instanceof Player player && player.f_36096_ instanceof SimplecraftModMenus.MenuAccessor menu) {
 				menu.getSlots().get(0).m_6201_(1);
 				player.f_36096_.m_38946_();

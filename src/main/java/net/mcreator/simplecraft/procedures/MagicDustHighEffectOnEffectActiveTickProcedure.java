@@ -115,8 +115,7 @@ public class MagicDustHighEffectOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 5, 5));
-			// Stage 7 first adds f_19614_. From here on each stage includes it, always at a longer
-			// duration than the other effects in that stage.
+			// Stage 7 first adds f_19614_. From here on each stage includes it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5, 1));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

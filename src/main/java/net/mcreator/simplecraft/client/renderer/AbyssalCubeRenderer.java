@@ -38,7 +38,6 @@ public class AbyssalCubeRenderer extends MobRenderer<AbyssalCubeEntity, ModelAby
 				// this must stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, AbyssalCubeAnimation1.idle, ageInTicks, 1f);
-				// Applied after idle, so its values land last on any part both states move.
 				this.m_233385_(entity.animationState1, AbyssalCubeAnimation2.chase, ageInTicks, 1f);
 			}
 		};

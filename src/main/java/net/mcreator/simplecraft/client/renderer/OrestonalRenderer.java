@@ -37,8 +37,6 @@ public class OrestonalRenderer extends MobRenderer<OrestonalEntity, Modeloreston
 				// stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, orestonal_modelAnimation.open, ageInTicks, 1f);
-				// Applied after open, so where both states move a part, idle's values are written
-				// last.
 				this.m_233385_(entity.animationState1, orestonal_modelAnimation.idle, ageInTicks, 1f);
 			}
 		};

@@ -37,7 +37,6 @@ public class OvergrownAbyssamatoRenderer extends MobRenderer<OvergrownAbyssamato
 				// must stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, OvergrownAbyssamatoAnimation.idle, ageInTicks, 1f);
-				// Applied after idle on the same parts, so lookaround's values are written last.
 				this.m_233385_(entity.animationState1, OvergrownAbyssamatoAnimation.lookaround, ageInTicks, 1f);
 			}
 		};

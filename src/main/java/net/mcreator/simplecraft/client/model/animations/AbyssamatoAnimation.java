@@ -89,7 +89,7 @@ public class AbyssamatoAnimation {
     /**
      * In stage 4 the "crop" height dips to 14.9 at time 1 instead of rising. A third channel
      * scales "crop" to about 1.05, and "block" doubles its stage 3 motion to 0.01 and about 1.01.
-     * All channels peak at time 1 and settle at 2, so the parts move in step.
+     * The position and scale channels turn at time 1 and settle at 2, so they move in step.
      */
     public static final AnimationDefinition abyssamatogrowth4 = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
             .m_232279_("crop",

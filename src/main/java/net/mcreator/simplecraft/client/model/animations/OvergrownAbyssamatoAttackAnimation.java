@@ -16,7 +16,7 @@ public class OvergrownAbyssamatoAttackAnimation {
     /**
      * m_232275_(8f) with no m_232274_() call, and the end values differ from the start. The first
      * channel goes from 0, 0, 0 to 0, 50, 0, and the second from 0 to -16 in its second component.
-     * The second component of the first channel only rises after 3 (15, 20, 30, 40, 50). The
+     * The second component of the first channel returns to 0 at 3, then rises (15, 20, 30, 40, 50). The
      * second channel climbs to 48 by 0.4583, then falls slowly to -16.
      */
     public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(8f)
